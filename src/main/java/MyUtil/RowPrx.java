@@ -1,0 +1,8 @@
+package MyUtil;
+
+/**
+ * Proxy for ::MyUtil::Row; it declares no operations of its own.
+ */
+public interface RowPrx extends Ice.ObjectPrx
+{
+}

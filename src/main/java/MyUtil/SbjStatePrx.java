@@ -1,0 +1,8 @@
+package MyUtil;
+
+//
+// Proxy interface
+//
+public interface SbjStatePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package MyUtil;
+
+//
+// Proxy interface
+//
+public interface SbjTopicPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,7 @@
+package MyUtil;
+
+import Ice._ObjectDelM;
+
+public final class _ObjectResultDelM extends _ObjectDelM implements _ObjectResultDel
+{
+}

@@ -1,0 +1,10 @@
+package MyUtil;
+
+import Ice._ObjectDel;
+
+/**
+ * Delegate with no operations of its own.
+ */
+public interface _SbjStateDel extends _ObjectDel
+{
+}

@@ -1,0 +1,10 @@
+package MyUtil;
+
+import Ice._ObjectDelM;
+
+/**
+ * Marshalled delegate with no added operations.
+ */
+public final class _SbjTopicDelM extends _ObjectDelM implements _SbjTopicDel
+{
+}

@@ -1,0 +1,10 @@
+package com.belvelor.tongxue.function;
+
+import Ice.ObjectPrx;
+
+/**
+ * 通行证
+ **/
+public interface PassWdPrx extends ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package com.evvotec.group.storage;
+
+/**
+ * Typed Ice proxy with no operations of its own; it only marks the remote object's type.
+ */
+public interface BatchGetGroupInfoRequestPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,10 @@
+package com.evvotec.group.storage;
+
+import Ice._ObjectDelM;
+
+/**
+ * Marshalled delegate for this request type; it declares no operations beyond _ObjectDelM.
+ */
+public final class _GetGroupMembersRequestDelM extends _ObjectDelM implements _GetGroupMembersRequestDel
+{
+}

@@ -1,0 +1,115 @@
+package com.evvotec.im.state;
+
+import MyUtil.Str2StrMapHelper;
+
+import java.util.Map;
+
+/**
+ * Reply of TalkStateCacheN.IsPushOfflineMsg, laid out on the wire exactly like OfflineRep.
+ */
+public final class OfflineRepN implements Cloneable, java.io.Serializable
+{
+    public boolean result;
+
+    public long lastmsgid;
+
+    public Map<String, String> extendpara;
+
+    public OfflineRepN()
+    {
+    }
+
+    public OfflineRepN(boolean result, long lastmsgid, Map<String, String> extendpara)
+    {
+        this.result = result;
+        this.lastmsgid = lastmsgid;
+        this.extendpara = extendpara;
+    }
+
+    /**
+     * Equal when flag and id match and the maps are the same object or equal; a null map on this
+     * side skips the map check.
+     */
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        OfflineRepN _r = null;
+        try
+        {
+            _r = (OfflineRepN)rhs;
+        }
+        catch(ClassCastException ex)
+        {
+        }
+
+        if(_r != null)
+        {
+            if(result != _r.result)
+            {
+                return false;
+            }
+            if(lastmsgid != _r.lastmsgid)
+            {
+                return false;
+            }
+            if(extendpara != _r.extendpara && extendpara != null && !extendpara.equals(_r.extendpara))
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int hashCode()
+    {
+        int __h = 0;
+        __h = 5 * __h + (result ? 1 : 0);
+        // Only the low 32 bits of the id are hashed.
+        __h = 5 * __h + (int)lastmsgid;
+        if(extendpara != null)
+        {
+            __h = 5 * __h + extendpara.hashCode();
+        }
+        return __h;
+    }
+
+    /**
+     * Shallow copy: the map is shared with the original.
+     */
+    public java.lang.Object clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    /**
+     * Field order here must match __read and the server's layout.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeBool(result);
+        __os.writeLong(lastmsgid);
+        Str2StrMapHelper.write(__os, extendpara);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        result = __is.readBool();
+        lastmsgid = __is.readLong();
+        extendpara = Str2StrMapHelper.read(__is);
+    }
+}

@@ -1,0 +1,18 @@
+package com.evvotec.search.suggest;
+
+/**
+ * Mutable out-parameter wrapper for a string-to-string map.
+ */
+public final class Str2StrMapHolder
+{
+    public Str2StrMapHolder()
+    {
+    }
+
+    public Str2StrMapHolder(java.util.Map<String, String> value)
+    {
+        this.value = value;
+    }
+
+    public java.util.Map<String, String> value;
+}

@@ -1,0 +1,8 @@
+package com.evvotec.search2.model;
+
+/**
+ * Proxy with no operations of its own.
+ */
+public interface IndexResultPrx extends Ice.ObjectPrx
+{
+}

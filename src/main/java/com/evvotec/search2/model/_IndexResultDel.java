@@ -1,0 +1,8 @@
+package com.evvotec.search2.model;
+
+/**
+ * Delegate interface with no operations beyond the base Ice ones.
+ */
+public interface _IndexResultDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package com.evvotec.service;
+
+/**
+ * Servant type joining the operations with and without Ice.Current.
+ */
+public interface FriendFinderManager extends Ice.Object, _FriendFinderManagerOperations, _FriendFinderManagerOperationsNC
+{
+}

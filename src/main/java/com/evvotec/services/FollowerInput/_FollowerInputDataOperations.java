@@ -1,0 +1,6 @@
+package com.evvotec.services.FollowerInput;
+
+/**
+ * No server operations declared.
+ */
+public interface _FollowerInputDataOperations {}

@@ -1,0 +1,6 @@
+package com.evvotec.services.FollowerInput;
+
+/**
+ * No operations declared.
+ */
+public interface _FollowerInputDataOperationsNC {}

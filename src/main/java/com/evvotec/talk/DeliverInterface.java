@@ -1,0 +1,10 @@
+package com.evvotec.talk;
+
+/**
+ *
+ * The interface DeliverInterface
+ *
+ **/
+public interface DeliverInterface extends Ice.Object, _DeliverInterfaceOperations, _DeliverInterfaceOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package com.evvotec.talk.common;
+
+/**
+ * Typed proxy for GroupMember; it declares no operations of its own.
+ */
+public interface GroupMemberPrx extends Ice.ObjectPrx
+{
+}

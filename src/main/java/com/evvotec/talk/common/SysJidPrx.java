@@ -1,0 +1,8 @@
+package com.evvotec.talk.common;
+
+/**
+ * Typed proxy interface for SysJid; it declares no operations.
+ */
+public interface SysJidPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,16 @@
+package com.evvotec.talk.publicservice;
+
+import java.util.Map;
+
+public interface _PublicServiceProxyManagerOperations {
+    void forward(long from, long to, String message, Map<String, String> paras,
+            Ice.Current __current);
+
+    /**
+     * Here the servant side names the first two parameters to, from, the reverse of the delegate
+     * order.
+     */
+    boolean deliverMessage(long to, long from, int sid,
+            int operation, Map<String, String> headers, Map<String, String> paras,
+            Ice.Current __current);
+}

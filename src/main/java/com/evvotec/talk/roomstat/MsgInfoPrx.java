@@ -1,0 +1,8 @@
+package com.evvotec.talk.roomstat;
+
+/**
+ * Marker proxy type; it declares no remote operations.
+ */
+public interface MsgInfoPrx extends Ice.ObjectPrx
+{
+}

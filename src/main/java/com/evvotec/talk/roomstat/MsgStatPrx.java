@@ -1,0 +1,8 @@
+package com.evvotec.talk.roomstat;
+
+/**
+ * Marker proxy type with no declared operations.
+ */
+public interface MsgStatPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package com.evvotec.talk.roomstat;
+
+/**
+ * Collocated delegate; it adds no operations.
+ */
+public final class _MsgInfoDelD extends Ice._ObjectDelD implements _MsgInfoDel
+{
+}

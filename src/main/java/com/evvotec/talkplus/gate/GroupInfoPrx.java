@@ -1,0 +1,8 @@
+package com.evvotec.talkplus.gate;
+
+/**
+ * Typed proxy for GroupInfo objects; it declares no operations.
+ */
+public interface GroupInfoPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package com.evvotec.talkplus.gate;
+
+/**
+ * This delegate interface declares no operations beyond those inherited from Ice._ObjectDel.
+ */
+public interface _GroupInfoDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package com.evvotec.wap;
+
+/**
+ * Empty package-private type with no members.
+ */
+interface _Marker
+{
+}

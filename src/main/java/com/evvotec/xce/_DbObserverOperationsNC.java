@@ -1,0 +1,11 @@
+package com.evvotec.xce;
+
+/**
+ * DbObserver operations without the Current parameter.
+ */
+public interface _DbObserverOperationsNC
+{
+    void updated(DbInstance instance);
+
+    boolean isMasterConnected(String host, int port);
+}

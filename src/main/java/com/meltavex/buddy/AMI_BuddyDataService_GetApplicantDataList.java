@@ -1,0 +1,72 @@
+package com.meltavex.buddy;
+
+import java.util.List;
+
+/**
+ * Asynchronous paged read of applicant data for several users, with a per-user result code.
+ */
+abstract public class AMI_BuddyDataService_GetApplicantDataList extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(java.util.Map<Integer, ReturnCode> ret, java.util.Map<Integer, ApplicantData> value);
+    
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_BuddyDataService_GetApplicantDataList __cb, List<Integer> userids, int begin, int limit, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("GetApplicantDataList");
+            __prepare(__prx, "GetApplicantDataList", Ice.OperationMode.Normal, __ctx);
+            // Parameter order is ids, begin, limit, matching what the server reads.
+            IntSeqHelper.write(__os, userids);
+            __os.writeInt(begin);
+            __os.writeInt(limit);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Local failure before sending: the callback is released and false means nothing was
+            // sent.
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        java.util.Map<Integer, ApplicantData> value;
+        java.util.Map<Integer, ReturnCode> __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    // No user exceptions are declared, so any one received is reported as
+                    // UnknownUserException.
+                    __throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            // The data map is read before the result codes, reversed from the ice_response
+            // argument order.
+            value = ApplicantDataMapHelper.read(__is);
+            __ret = Int2RcMapHelper.read(__is);
+            __is.endReadEncaps();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Hands the failure to ice_exception and skips ice_response.
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret, value);
+        __releaseCallback(); // Make sure to release the callback outside the try/catch
+    }
+}

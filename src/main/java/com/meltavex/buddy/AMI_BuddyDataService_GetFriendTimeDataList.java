@@ -1,0 +1,81 @@
+package com.meltavex.buddy;
+
+import Ice.LocalException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice.OperationMode;
+import Ice.UnknownUserException;
+import Ice.UserException;
+
+import IceInternal.OutgoingAsync;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Asynchronous callback for GetFriendTimeDataList, returning FriendTimeData per user id.
+ */
+public abstract class AMI_BuddyDataService_GetFriendTimeDataList extends OutgoingAsync
+{
+    public abstract void ice_response(Map<Integer, ReturnCode> __ret, Map<Integer, FriendTimeData> value);
+
+    public abstract void ice_exception(LocalException ex);
+
+    public final boolean __invoke(ObjectPrx __prx,
+                                  AMI_BuddyDataService_GetFriendTimeDataList __cb, List<Integer> userids, int begin, int limit, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ObjectPrxHelperBase prxHelperBase = (ObjectPrxHelperBase) __prx;
+            prxHelperBase.__checkTwowayOnly("GetFriendTimeDataList");
+            __prepare(__prx, "GetFriendTimeDataList", OperationMode.Normal, __ctx);
+            IntSeqHelper.write(__os, userids);
+            // The order of user ids, begin and limit must match the server; both trailing ints
+            // share a type, so a swap goes unnoticed.
+            __os.writeInt(begin);
+            __os.writeInt(limit);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch (LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        Map<Integer, FriendTimeData> value;
+        Map<Integer, ReturnCode> __ret;
+        try
+        {
+            if (!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch (UserException __ex)
+                {
+                    throw new UnknownUserException(__ex.ice_name());
+                }
+            }
+
+            __is.startReadEncaps();
+            // The out parameter is read first and the return codes second, matching the reply
+            // layout.
+            value = FriendTimeDataMapHelper.read(__is);
+            __ret = Int2RcMapHelper.read(__is);
+            __is.endReadEncaps();
+        }
+        catch (LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret, value);
+        __releaseCallback();
+    }
+}

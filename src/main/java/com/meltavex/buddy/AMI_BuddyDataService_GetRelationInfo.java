@@ -1,0 +1,78 @@
+package com.meltavex.buddy;
+
+import Ice.LocalException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice.OperationMode;
+import Ice.UnknownUserException;
+import Ice.UserException;
+
+import IceInternal.OutgoingAsync;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Asynchronous callback for GetRelationInfo, returning RelationInfo for each id pair.
+ */
+public abstract class AMI_BuddyDataService_GetRelationInfo extends OutgoingAsync
+{
+    public abstract void ice_response(Map<IdPair, ReturnCode> __ret, Map<IdPair, RelationInfo> value);
+
+    public abstract void ice_exception(LocalException ex);
+
+    public final boolean __invoke(ObjectPrx __prx,
+                                  AMI_BuddyDataService_GetRelationInfo __cb, List<IdPair> idpairs, Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ObjectPrxHelperBase prxHelperBase = (ObjectPrxHelperBase) __prx;
+            // Proxies that cannot get a reply are refused here, because the result maps come only
+            // in a reply.
+            prxHelperBase.__checkTwowayOnly("GetRelationInfo");
+            __prepare(__prx, "GetRelationInfo", OperationMode.Normal, __ctx);
+            IdPairSeqHelper.write(__os, idpairs);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch (LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        Map<IdPair, RelationInfo> value;
+        Map<IdPair, ReturnCode> __ret;
+        try
+        {
+            if (!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch (UserException __ex)
+                {
+                    throw new UnknownUserException(__ex.ice_name());
+                }
+            }
+
+            __is.startReadEncaps();
+            // The out map is read first and the return-code map second, matching the reply layout.
+            value = RelationInfoMapHelper.read(__is);
+            __ret = IdPair2RcMapHelper.read(__is);
+            __is.endReadEncaps();
+        }
+        catch (LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret, value);
+        __releaseCallback();
+    }
+}

@@ -1,0 +1,44 @@
+package com.meltavex.buddy;
+
+/**
+ * Encodes an IdPair to Boolean map as a size then key and bool pairs.
+ */
+public final class IdPair2BoolMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<IdPair, Boolean> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<IdPair, Boolean> __e : __v.entrySet())
+            {
+                __e.getKey().__write(__os);
+                // Unboxing a null value throws NullPointerException.
+                __os.writeBool(__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<IdPair, Boolean>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<IdPair, Boolean> __v = new java.util.HashMap<IdPair, Boolean>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            IdPair __key;
+            __key = new IdPair();
+            __key.__read(__is);
+            boolean __value;
+            __value = __is.readBool();
+            // A repeated key keeps only the last value read.
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,127 @@
+package com.meltavex.buddy;
+
+/**
+ * Value struct whose wire form is relation, time, info and valid, in that order.
+ */
+public final class RelationData implements Cloneable, java.io.Serializable
+{
+    public RelationStatus relation;
+
+    public long time;
+
+    public String info;
+
+    public boolean valid;
+
+    public RelationData()
+    {
+    }
+
+    public RelationData(RelationStatus relation, long time, String info, boolean valid)
+    {
+        this.relation = relation;
+        this.time = time;
+        this.info = info;
+        this.valid = valid;
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        // Same instance is equal without comparing fields.
+        if(this == rhs)
+        {
+            return true;
+        }
+        // A failed cast leaves _r null, so a different type compares unequal.
+        RelationData _r = null;
+        try
+        {
+            _r = (RelationData)rhs;
+        }
+        catch(ClassCastException ex)
+        {
+        }
+
+        if(_r != null)
+        {
+            // A null field on this side is treated as matching any value on the other side.
+            if(relation != _r.relation && relation != null && !relation.equals(_r.relation))
+            {
+                return false;
+            }
+            if(time != _r.time)
+            {
+                return false;
+            }
+            if(info != _r.info && info != null && !info.equals(_r.info))
+            {
+                return false;
+            }
+            if(valid != _r.valid)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        int __h = 0;
+        if(relation != null)
+        {
+            __h = 5 * __h + relation.hashCode();
+        }
+        // Only the low 32 bits of time feed the hash, so times that differ only in high bits
+        // collide.
+        __h = 5 * __h + (int)time;
+        if(info != null)
+        {
+            __h = 5 * __h + info.hashCode();
+        }
+        // Each field is folded in with a factor of 5, so field order changes the hash.
+        __h = 5 * __h + (valid ? 1 : 0);
+        return __h;
+    }
+
+    public Object
+    clone()
+    {
+        Object o = null;
+        try
+        {
+            // This is a shallow copy, so the clone shares the relation and info objects.
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        // relation must be non-null here, and __read must consume the fields in this same order.
+        relation.__write(__os);
+        __os.writeLong(time);
+        __os.writeString(info);
+        __os.writeBool(valid);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        relation = RelationStatus.__read(__is);
+        time = __is.readLong();
+        info = __is.readString();
+        valid = __is.readBool();
+    }
+
+}

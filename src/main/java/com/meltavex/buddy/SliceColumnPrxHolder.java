@@ -1,0 +1,20 @@
+package com.meltavex.buddy;
+
+/**
+ * Out-parameter box for a SliceColumn proxy.
+ */
+public final class SliceColumnPrxHolder
+{
+    public
+    SliceColumnPrxHolder()
+    {
+    }
+
+    public
+    SliceColumnPrxHolder(SliceColumnPrx value)
+    {
+        this.value = value;
+    }
+
+    public SliceColumnPrx value;
+}

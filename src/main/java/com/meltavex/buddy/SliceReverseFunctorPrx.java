@@ -1,0 +1,7 @@
+package com.meltavex.buddy;
+
+/**
+ * Typed proxy for SliceReverseFunctor; it adds nothing to SliceTableFunctorPrx.
+ */
+public interface SliceReverseFunctorPrx extends SliceTableFunctorPrx {
+}

@@ -1,0 +1,8 @@
+package com.meltavex.buddy;
+
+/**
+ * Typed proxy for SliceSchema; it declares no operations of its own.
+ */
+public interface SliceSchemaPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package com.meltavex.buddy;
+
+/**
+ * Proxy type that declares no operations of its own.
+ */
+public interface SliceTablePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package com.meltavex.buddy;
+
+/**
+ * Marker proxy type with no operations of its own.
+ */
+public interface SliceWhereConditionPrx extends Ice.ObjectPrx
+{
+}

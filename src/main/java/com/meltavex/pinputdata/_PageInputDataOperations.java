@@ -1,0 +1,8 @@
+package com.meltavex.pinputdata;
+
+/**
+ * Server operations with Current; the type has no operations.
+ */
+public interface _PageInputDataOperations
+{
+}

@@ -1,0 +1,8 @@
+package com.meltavex.pinputdata;
+
+/**
+ * Operations without Current; the type has no operations.
+ */
+public interface _PageInputDataOperationsNC
+{
+}

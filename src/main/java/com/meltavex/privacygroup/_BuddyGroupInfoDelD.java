@@ -1,0 +1,8 @@
+package com.meltavex.privacygroup;
+
+/**
+ * Collocated delegate that adds nothing beyond the base class.
+ */
+public final class _BuddyGroupInfoDelD extends Ice._ObjectDelD implements _BuddyGroupInfoDel
+{
+}

@@ -1,0 +1,18 @@
+package com.meltavex.search;
+
+/**
+ * Out-parameter holder for a Broker proxy.
+ */
+public final class BrokerPrxHolder
+{
+    public BrokerPrxHolder()
+    {
+    }
+
+    public BrokerPrxHolder(BrokerPrx value)
+    {
+        this.value = value;
+    }
+
+    public BrokerPrx value;
+}

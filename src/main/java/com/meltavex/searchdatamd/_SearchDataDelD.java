@@ -1,0 +1,10 @@
+package com.meltavex.searchdatamd;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate. It needs no bodies because SearchData has no operations.
+ */
+public final class _SearchDataDelD extends _ObjectDelD implements _SearchDataDel
+{
+}

@@ -1,0 +1,8 @@
+package com.meltavex.searchdatamd;
+
+/**
+ * The context-free operations set is empty as well.
+ */
+public interface _SearchDataOperationsNC
+{
+}

@@ -1,0 +1,10 @@
+package com.meltavex.secondfrienddata;
+
+import Ice._ObjectDel;
+
+/**
+ * Delegate contract; it declares no operations.
+ */
+public interface _SecondDegreeFriendSearchDataDel extends _ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package com.meltavex.tripod;
+
+/**
+ * Delegate with no operations beyond the base Ice object calls.
+ */
+public interface _KeyMsgDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,14 @@
+package evvotec.talk;
+
+import com.evvotec.talk.common.Jid;
+
+/**
+ * 聊天记录管理接口
+ **/
+public interface _TalkLogManagerOperations
+{
+    /**
+     * 向聊天记录管理器提交一条记录
+     **/
+    void feed(Jid fromId, Jid toId, String act, Ice.Current __current);
+}

@@ -1,0 +1,8 @@
+package idcache;
+
+/**
+ * プロキシインターフェースクラス
+ **/
+public interface IdRelationInfoPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package idcache;
+
+/**
+ * プロキシインターフェースクラス
+ **/
+public interface UserId2RelatedIdInfoPrx extends Ice.ObjectPrx
+{
+}

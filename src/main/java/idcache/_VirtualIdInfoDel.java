@@ -1,0 +1,8 @@
+package idcache;
+
+/**
+ * Delegate for VirtualIdInfo; it declares no operations.
+ */
+public interface _VirtualIdInfoDel extends Ice._ObjectDel
+{
+}

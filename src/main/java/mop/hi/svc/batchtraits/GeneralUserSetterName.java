@@ -1,0 +1,9 @@
+package mop.hi.svc.batchtraits;
+
+public interface GeneralUserSetterName
+{
+    /**
+     * Short key text, used exactly as written. Do not alter it.
+     */
+    final String value = "GUS";
+}

@@ -1,0 +1,8 @@
+package mop.hi.svc.count;
+
+/**
+ * Counter delegate with no operations.
+ */
+public interface _CounterDel extends Ice._ObjectDel
+{
+}

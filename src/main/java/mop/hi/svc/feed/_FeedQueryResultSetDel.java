@@ -1,0 +1,8 @@
+package mop.hi.svc.feed;
+
+/**
+ * Delegate type for FeedQueryResultSet; it declares no operations of its own.
+ */
+public interface _FeedQueryResultSetDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package mop.hi.svc.iptab;
+
+/**
+ *  proxy interface
+ **/
+public interface UnivInfoPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package mop.hi.svc.ircd;
+
+public interface _ClassMemberChangeDel extends Ice._ObjectDel
+{
+}

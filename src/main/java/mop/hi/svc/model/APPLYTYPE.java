@@ -1,0 +1,10 @@
+package mop.hi.svc.model;
+
+public interface APPLYTYPE
+{
+    /**
+     * The number stands as it is; it is compared by value, so changing it changes what existing
+     * callers match.
+     */
+    public final static int value = 10;
+}

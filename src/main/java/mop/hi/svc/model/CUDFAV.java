@@ -1,0 +1,9 @@
+package mop.hi.svc.model;
+
+/**
+ * Column name for favorites.
+ */
+public interface CUDFAV
+{
+    public static final String value = "FAV";
+}

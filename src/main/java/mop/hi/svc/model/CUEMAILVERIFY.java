@@ -1,0 +1,9 @@
+package mop.hi.svc.model;
+
+/**
+ * Column name for email verification.
+ */
+public interface CUEMAILVERIFY
+{
+    public static final String value = "EMAIL_VERIFY";
+}

@@ -1,0 +1,8 @@
+package mop.hi.svc.model;
+
+/**
+ * Constant holding "TRIBE_COUNT", with the underscore kept.
+ */
+public interface CUTRIBECOUNT {
+         String value = "TRIBE_COUNT";
+}

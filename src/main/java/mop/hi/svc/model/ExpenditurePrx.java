@@ -1,0 +1,11 @@
+package mop.hi.svc.model;
+
+import Ice.ObjectPrx;
+
+/**
+* Prx 自动生成的Java文件
+* ExpenditurePrx 是与远程服务交互的代理类
+**/
+public interface ExpenditurePrx extends ObjectPrx
+{
+}

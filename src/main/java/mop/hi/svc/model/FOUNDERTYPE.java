@@ -1,0 +1,8 @@
+package mop.hi.svc.model;
+
+/**
+ * The constant is fixed at -1.
+ */
+public interface FOUNDERTYPE {
+	int value = -1;
+}

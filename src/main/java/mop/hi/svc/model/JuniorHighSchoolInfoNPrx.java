@@ -1,0 +1,11 @@
+package mop.hi.svc.model;
+
+/** 
+ *
+ * 初中信息的数据接口对象 
+ * 
+ * 
+**/
+public interface JuniorHighSchoolInfoNPrx extends JuniorHighSchoolInfoPrx
+{
+}

@@ -1,0 +1,8 @@
+package mop.hi.svc.model;
+
+/**
+ * Typed proxy that adds no operations beyond Ice.ObjectPrx.
+ */
+public interface UniversityInfoPrx extends Ice.ObjectPrx
+{
+}

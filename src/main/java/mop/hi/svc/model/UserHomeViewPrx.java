@@ -1,0 +1,8 @@
+package mop.hi.svc.model;
+
+/**
+ * Typed proxy with no operations beyond Ice.ObjectPrx.
+ */
+public interface UserHomeViewPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,10 @@
+package mop.hi.svc.model;
+
+import Ice._ObjectDel;
+
+/**
+ * Declares no operations of its own.
+ */
+public interface _CollegeInfoDel extends _ObjectDel
+{
+}

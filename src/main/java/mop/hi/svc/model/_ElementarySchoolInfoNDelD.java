@@ -1,0 +1,10 @@
+package mop.hi.svc.model;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate with no added operations.
+ */
+public final class _ElementarySchoolInfoNDelD extends _ObjectDelD implements _ElementarySchoolInfoNDel
+{
+}

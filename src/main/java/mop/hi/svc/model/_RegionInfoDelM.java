@@ -1,0 +1,7 @@
+package mop.hi.svc.model;
+
+/**
+ * Marshaling delegate, with no operations beyond those of Ice._ObjectDelM.
+ */
+public final class _RegionInfoDelM extends Ice._ObjectDelM implements _RegionInfoDel {
+}

@@ -1,0 +1,7 @@
+package mop.hi.svc.model;
+
+/**
+ * Direct delegate, with no operations beyond those of Ice._ObjectDelD.
+ */
+public final class _UniversityInfoDelD extends Ice._ObjectDelD implements _UniversityInfoDel {
+}

@@ -1,0 +1,7 @@
+package mop.hi.svc.model;
+
+/**
+ * Direct delegate, with no operations beyond those of Ice._ObjectDelD.
+ */
+public final class _UserBasicDataDelD extends Ice._ObjectDelD implements _UserBasicDataDel {
+}

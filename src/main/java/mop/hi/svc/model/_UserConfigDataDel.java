@@ -1,0 +1,7 @@
+package mop.hi.svc.model;
+
+/**
+ * Declares no operations, so it only carries the base Ice._ObjectDel calls.
+ */
+public interface _UserConfigDataDel extends Ice._ObjectDel {
+}

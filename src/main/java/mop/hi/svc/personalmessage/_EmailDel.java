@@ -1,0 +1,8 @@
+package mop.hi.svc.personalmessage;
+
+/**
+ * Delegate interface with no operations of its own.
+ */
+public interface _EmailDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package mop.hi.svc.relation;
+
+/**
+ * Proxy type with no operations beyond Ice.ObjectPrx.
+ */
+public interface BuddyDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package mop.hi.svc.relation;
+
+/**
+ * Marshaling delegate that adds nothing to its base.
+ */
+public final class _BlockedDataDelM extends Ice._ObjectDelM implements _BlockedDataDel
+{
+}

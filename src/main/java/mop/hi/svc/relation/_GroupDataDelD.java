@@ -1,0 +1,8 @@
+package mop.hi.svc.relation;
+
+/**
+ * Collocated delegate that adds nothing to its base.
+ */
+public final class _GroupDataDelD extends Ice._ObjectDelD implements _GroupDataDel
+{
+}

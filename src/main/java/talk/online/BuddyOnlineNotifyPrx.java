@@ -1,0 +1,9 @@
+package talk.online;
+
+/**
+ * 好友上线通知
+ */
+
+public interface BuddyOnlineNotifyPrx extends Ice.ObjectPrx
+{
+}

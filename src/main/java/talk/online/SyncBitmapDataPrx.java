@@ -1,0 +1,9 @@
+package talk.online;
+
+/**
+ * Proxy type that declares no operations beyond those of Ice.ObjectPrx.
+ */
+public interface SyncBitmapDataPrx extends Ice.ObjectPrx
+{
+
+}

@@ -1,0 +1,9 @@
+package talk.online;
+
+/**
+ * Delegate interface with no operations of its own.
+ */
+public interface _BuddyOnlineNotifyDel extends Ice._ObjectDel
+{
+
+}

@@ -1,0 +1,8 @@
+package talk.online;
+
+/**
+ * Collocated delegate that adds nothing to the base class.
+ */
+public final class _BuddyOnlineNotifyDelD extends Ice._ObjectDelD implements _BuddyOnlineNotifyDel
+{
+}

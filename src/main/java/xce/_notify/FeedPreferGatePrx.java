@@ -1,0 +1,8 @@
+package xce._notify;
+
+/**
+ * Proxy with no operations of its own beyond Ice.ObjectPrx.
+ */
+public interface FeedPreferGatePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.account;
+
+/**
+ * DBAccount declares no operations, so the proxy offers only the base object calls.
+ */
+public interface DBAccountPrx extends Ice.ObjectPrx
+{
+}

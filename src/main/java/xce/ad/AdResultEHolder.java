@@ -1,0 +1,18 @@
+package xce.ad;
+
+/**
+ * Out-parameter holder for a Long to Double map.
+ */
+public final class AdResultEHolder
+{
+    public AdResultEHolder()
+    {
+    }
+
+    public AdResultEHolder(java.util.Map<Long, Double> value)
+    {
+        this.value = value;
+    }
+
+    public java.util.Map<Long, Double> value;
+}

@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * Servant interface combining the context and no-context operation sets.
+ */
+public interface EdmDemoQualityManager extends Ice.Object, _EdmDemoQualityManagerOperations, _EdmDemoQualityManagerOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * edm log cache manager
+ **/
+public interface EdmLogCache extends Ice.Object, _EdmLogCacheOperations, _EdmLogCacheOperationsNC
+{
+}

@@ -1,0 +1,18 @@
+package xce.ad;
+
+/**
+ * Holder for a HotAdState out parameter.
+ */
+public final class HotAdStateHolder
+{
+    public HotAdStateHolder()
+    {
+    }
+
+    public HotAdStateHolder(HotAdState value)
+    {
+        this.value = value;
+    }
+
+    public HotAdState value;
+}

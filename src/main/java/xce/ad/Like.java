@@ -1,0 +1,7 @@
+package xce.ad;
+
+// 赞/顶/喜欢
+public interface Like
+{
+    final int value = 0x1;
+}

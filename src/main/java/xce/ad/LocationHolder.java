@@ -1,0 +1,18 @@
+package xce.ad;
+
+/**
+ * Out-parameter box for a Location.
+ */
+public final class LocationHolder
+{
+    public LocationHolder()
+    {
+    }
+
+    public LocationHolder(Location value)
+    {
+        this.value = value;
+    }
+
+    public Location value;
+}

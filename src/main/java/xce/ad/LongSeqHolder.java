@@ -1,0 +1,18 @@
+package xce.ad;
+
+/**
+ * Out-parameter box for a long array.
+ */
+public final class LongSeqHolder
+{
+    public LongSeqHolder()
+    {
+    }
+
+    public LongSeqHolder(long[] value)
+    {
+        this.value = value;
+    }
+
+    public long[] value;
+}

@@ -1,0 +1,9 @@
+package xce.ad;
+
+/**
+ * Admin Reload without the Ice.Current argument.
+ */
+public interface _AdUnionAdminOperationsNC
+{
+    boolean Reload();
+}

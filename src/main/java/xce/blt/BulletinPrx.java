@@ -1,0 +1,8 @@
+package xce.blt;
+
+/**
+ * Proxy type with no operations of its own.
+ */
+public interface BulletinPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,9 @@
+package xce.blt;
+
+/**
+ * Constant with the value 2, shared by other code sets.
+ */
+public interface GUIDE
+{
+    public final static int value = 2;
+}

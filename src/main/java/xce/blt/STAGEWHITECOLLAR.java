@@ -1,0 +1,9 @@
+package xce.blt;
+
+/**
+ * Stage code 3, the highest stage value.
+ */
+public interface STAGEWHITECOLLAR
+{
+    public final static int value = 3;
+}

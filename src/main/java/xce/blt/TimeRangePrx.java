@@ -1,0 +1,8 @@
+package xce.blt;
+
+/**
+ * Proxy type for TimeRange; it declares no operations.
+ */
+public interface TimeRangePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.buddy;
+
+//
+// BuddyRelationHolders class
+//
+public interface BuddyRelationHoldersPrx extends Ice.ObjectPrx
+{
+}

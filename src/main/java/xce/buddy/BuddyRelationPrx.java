@@ -1,0 +1,8 @@
+package xce.buddy;
+
+//
+// BuddyRelation class
+//
+public interface BuddyRelationPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,18 @@
+package xce.buddy;
+
+/**
+ * Out-parameter holder for a BuddyXoaLogicPrx; value may be null.
+ */
+public final class BuddyXoaLogicPrxHolder
+{
+    public BuddyXoaLogicPrxHolder()
+    {
+    }
+
+    public BuddyXoaLogicPrxHolder(BuddyXoaLogicPrx value)
+    {
+        this.value = value;
+    }
+
+    public BuddyXoaLogicPrx value;
+}

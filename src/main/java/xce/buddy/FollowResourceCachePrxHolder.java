@@ -1,0 +1,18 @@
+package xce.buddy;
+
+/**
+ * Out-parameter holder for a FollowResourceCache proxy.
+ */
+public final class FollowResourceCachePrxHolder
+{
+    public FollowResourceCachePrxHolder()
+    {
+    }
+
+    public FollowResourceCachePrxHolder(FollowResourceCachePrx value)
+    {
+        this.value = value;
+    }
+
+    public FollowResourceCachePrx value;
+}

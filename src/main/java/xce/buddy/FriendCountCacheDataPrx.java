@@ -1,0 +1,8 @@
+package xce.buddy;
+
+/**
+ * Proxy type with no operations of its own.
+ */
+public interface FriendCountCacheDataPrx extends Ice.ObjectPrx
+{
+}

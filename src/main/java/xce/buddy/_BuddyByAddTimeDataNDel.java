@@ -1,0 +1,8 @@
+package xce.buddy;
+
+/**
+ * Delegate for a type with no operations of its own.
+ */
+public interface _BuddyByAddTimeDataNDel extends Ice._ObjectDel
+{
+}

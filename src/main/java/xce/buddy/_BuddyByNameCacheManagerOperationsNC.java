@@ -1,0 +1,27 @@
+package xce.buddy;
+
+/**
+ * By-name cache manager operations without Ice.Current.
+ */
+public interface _BuddyByNameCacheManagerOperationsNC
+{
+    int getFriendCount(int userId);
+
+    java.util.Map<Integer, Integer> getFriendCounts(int[] userIds);
+
+    int[] getFriendList(int userId, int limit);
+
+    int[] getFriendListN(int userId, int begin, int count);
+
+    java.util.Map<Integer, int[]> getFriendLists(int[] userids);
+
+    void load(int userId, Ice.Object data);
+
+    void remove(int userId, int buddyId);
+
+    boolean isValid();
+
+    void setValid(boolean newState);
+
+    void setData(MyUtil.ObjectResult data);
+}

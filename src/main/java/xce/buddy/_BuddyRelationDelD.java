@@ -1,0 +1,8 @@
+package xce.buddy;
+
+/**
+ * Direct-dispatch delegate with no methods of its own.
+ */
+public final class _BuddyRelationDelD extends Ice._ObjectDelD implements _BuddyRelationDel
+{
+}

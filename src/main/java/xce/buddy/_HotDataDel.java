@@ -1,0 +1,10 @@
+package xce.buddy;
+
+/**
+ * 
+ * The _HotDataDel interface corresponds to the Slice interface HotData. This
+ * interface extends the typeless Ice.ObjectDel interface.
+ **/
+public interface _HotDataDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package xce.cardcache;
+
+/**
+ * Typed proxy with no operations of its own; it is useful only for its type identity.
+ */
+public interface AllRelationPrx extends Ice.ObjectPrx
+{
+}

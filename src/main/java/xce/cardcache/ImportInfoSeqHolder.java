@@ -1,0 +1,18 @@
+package xce.cardcache;
+
+/**
+ * Out-parameter holder for an ImportInfo array.
+ */
+public final class ImportInfoSeqHolder
+{
+    public ImportInfoSeqHolder()
+    {
+    }
+
+    public ImportInfoSeqHolder(ImportInfo[] value)
+    {
+        this.value = value;
+    }
+
+    public ImportInfo[] value;
+}

@@ -1,0 +1,10 @@
+package xce.cardcache;
+
+import Ice._ObjectDel;
+
+/**
+ * Delegate interface with no operations of its own.
+ */
+public interface _ImportEmailDel extends _ObjectDel
+{
+}

@@ -1,0 +1,10 @@
+package xce.cardcache;
+
+import Ice._ObjectDelM;
+
+/**
+ * Remote delegate with no added operations.
+ */
+public final class _ImportIdImportDetailDelM extends _ObjectDelM implements _ImportIdImportDetailDel
+{
+}

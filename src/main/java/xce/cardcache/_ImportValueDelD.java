@@ -1,0 +1,10 @@
+package xce.cardcache;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate with no added operations.
+ */
+public final class _ImportValueDelD extends _ObjectDelD implements _ImportValueDel
+{
+}

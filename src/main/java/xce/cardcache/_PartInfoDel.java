@@ -1,0 +1,8 @@
+package xce.cardcache;
+
+/**
+ * Inherits from the PartOfCardInfo delegate.
+ */
+public interface _PartInfoDel extends _PartOfCardInfoDel
+{
+}

@@ -1,0 +1,8 @@
+package xce.cardsearch;
+
+/**
+ * Proxy type with no operations of its own.
+ */
+public interface FriendCardListPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.compareinfo;
+
+/**
+ * Delegate type with no operations, matching its proxy.
+ */
+public interface _CompareInfoUpdateNewDataDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package xce.drarania;
+
+/**
+ * Remote delegate with no operations.
+ */
+public final class _DraraNiaQueryDelM extends Ice._ObjectDelM implements _DraraNiaQueryDel
+{
+}

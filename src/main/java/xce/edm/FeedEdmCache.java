@@ -1,0 +1,8 @@
+package xce.edm;
+
+/**
+ * Servant type for FeedEdmCache.
+ */
+public interface FeedEdmCache extends Ice.Object, _FeedEdmCacheOperations, _FeedEdmCacheOperationsNC
+{
+}

@@ -1,0 +1,9 @@
+package xce.edm;
+
+public interface _AdEdmMonitorOperations
+{
+    /**
+     * Servant side; the Current argument carries the incoming request's context and identity.
+     */
+    EdmInfo[] Filter(EdmInfo[] edms, Ice.Current __current);
+}

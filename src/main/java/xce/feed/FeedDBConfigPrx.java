@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Proxy type with no operations of its own beyond Ice.ObjectPrx.
+ */
+public interface FeedDBConfigPrx extends Ice.ObjectPrx
+{
+}

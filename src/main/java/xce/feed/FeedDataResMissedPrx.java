@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Has no operations of its own; only identifies the remote type.
+ */
+public interface FeedDataResMissedPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Proxy type that declares no operations of its own beyond Ice.ObjectPrx.
+ */
+public interface FileInfoPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Proxy type for PoolUserId, which has no operations.
+ */
+public interface PoolUserIdPrx extends Ice.ObjectPrx
+{
+}

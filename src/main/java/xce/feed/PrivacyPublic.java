@@ -1,0 +1,9 @@
+package xce.feed;
+
+/**
+ * Privacy level constant, value 0, the lowest of the three.
+ */
+public interface PrivacyPublic
+{
+    int value = 0;
+}

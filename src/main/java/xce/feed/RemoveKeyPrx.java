@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Typed proxy for ::xce::feed::RemoveKey; it declares no operations.
+ */
+public interface RemoveKeyPrx extends Ice.ObjectPrx
+{
+}

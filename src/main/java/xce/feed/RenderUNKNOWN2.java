@@ -1,0 +1,9 @@
+package xce.feed;
+
+/**
+ * Render constant, value 2.
+ */
+public interface RenderUNKNOWN2
+{
+    final static int value = 2;
+}

@@ -1,0 +1,9 @@
+package xce.feed;
+
+/**
+ * Render constant, value 4.
+ */
+public interface RenderUNKNOWN4
+{
+    final static int value = 4;
+}

@@ -1,0 +1,9 @@
+package xce.feed;
+
+public interface UseridContextPrefix
+{
+    /**
+     * Context key name.
+     */
+    static final String value = "UserId";
+}

@@ -1,0 +1,9 @@
+package xce.feed;
+
+public interface UseridPrefix
+{
+    /**
+     * Integer constant.
+     */
+    static final int value = 1;
+}

@@ -1,0 +1,9 @@
+package xce.feed;
+
+public interface WikiidContextPrefix
+{
+    /**
+     * Context key name.
+     */
+    static final String value = "WikiId";
+}

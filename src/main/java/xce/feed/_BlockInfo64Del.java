@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Delegate interface with no operations.
+ */
+public interface _BlockInfo64Del extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,10 @@
+package xce.feed;
+
+import Ice._ObjectDel;
+
+/**
+ * Declares no operations; only the inherited base Object operations apply.
+ */
+public interface _FeedDBConfigDel extends _ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Collocated delegate; it adds nothing to Ice._ObjectDelD.
+ */
+public final class _FeedDataByteResDelD extends Ice._ObjectDelD implements _FeedDataByteResDel
+{
+}

@@ -1,0 +1,9 @@
+package xce.feed;
+
+/**
+ * The run call without the Ice.Current parameter.
+ */
+public interface _FeedDegradeDemoOperationsNC
+{
+    int run();
+}

@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Server-side contract with no operations. An implementation only has to satisfy Ice.Object.
+ */
+public interface _FeedLogProxyOperations
+{
+}

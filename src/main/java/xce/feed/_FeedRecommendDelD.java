@@ -1,0 +1,9 @@
+package xce.feed;
+
+/**
+ * Collocated delegate; it adds nothing beyond the base class because the type declares no
+ * operations.
+ */
+public final class _FeedRecommendDelD extends Ice._ObjectDelD implements _FeedRecommendDel
+{
+}

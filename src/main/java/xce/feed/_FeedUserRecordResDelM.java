@@ -1,0 +1,9 @@
+package xce.feed;
+
+/**
+ * Marshaling delegate; it adds nothing beyond the base class because the type declares no
+ * operations.
+ */
+public final class _FeedUserRecordResDelM extends Ice._ObjectDelM implements _FeedUserRecordResDel
+{
+}

@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Marshaling delegate with no extra operations; all behavior comes from Ice._ObjectDelM.
+ */
+public final class _ReplyDataDelM extends Ice._ObjectDelM implements _ReplyDataDel
+{
+}

@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Delegate for this type declares no operations beyond those inherited from Ice._ObjectDel.
+ */
+public interface _SortResultDel extends Ice._ObjectDel
+{
+}

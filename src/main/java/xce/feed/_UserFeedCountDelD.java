@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Collocated delegate with no extra operations; all behavior comes from Ice._ObjectDelD.
+ */
+public final class _UserFeedCountDelD extends Ice._ObjectDelD implements _UserFeedCountDel
+{
+}

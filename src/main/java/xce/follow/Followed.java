@@ -1,0 +1,10 @@
+package xce.follow;
+
+public interface Followed
+{
+    /**
+     * Relation flag constant, a distinct power of two so it can be combined with the others by
+     * bitwise OR.
+     */
+    final int value = 4;
+}

@@ -1,0 +1,8 @@
+package xce.footprint;
+
+/**
+ * Adds nothing to the base step delegate contract.
+ */
+public interface _HomeStepDel extends _BaseStepDel
+{
+}

@@ -1,0 +1,10 @@
+package xce.footprint;
+
+import Ice._ObjectDelM;
+
+/**
+ * Marshaling delegate; it declares no operations of its own.
+ */
+public final class _HomeStepDelM extends _ObjectDelM implements _HomeStepDel
+{
+}

@@ -1,0 +1,10 @@
+package xce.footprint;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate; it declares no operations of its own.
+ */
+public final class _UserVisitCountDelD extends _ObjectDelD implements _UserVisitCountDel
+{
+}

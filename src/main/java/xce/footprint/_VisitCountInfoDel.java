@@ -1,0 +1,10 @@
+package xce.footprint;
+
+import Ice._ObjectDel;
+
+/**
+ * Delegate interface with no operations beyond the base object.
+ */
+public interface _VisitCountInfoDel extends _ObjectDel
+{
+}

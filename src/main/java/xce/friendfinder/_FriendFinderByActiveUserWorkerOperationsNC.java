@@ -1,0 +1,9 @@
+package xce.friendfinder;
+
+ /**
+  * Worker operation without the Ice.Current parameter.
+  */
+ abstract public interface _FriendFinderByActiveUserWorkerOperationsNC
+{
+    void load();
+}

@@ -1,0 +1,8 @@
+package xce.friendsphotos;
+
+/**
+ * Typed proxy marker with no operations of its own.
+ */
+public interface PhotoPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,7 @@
+package xce.generaldbcache;
+
+/**
+ * Proxy type for DbRows. It adds no operations to ObjectPrx.
+ */
+public interface DbRowsPrx extends Ice.ObjectPrx {
+}

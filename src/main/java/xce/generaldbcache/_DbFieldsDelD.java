@@ -1,0 +1,8 @@
+package xce.generaldbcache;
+
+/**
+ * Collocated delegate; has no operations to dispatch.
+ */
+public final class _DbFieldsDelD extends Ice._ObjectDelD implements _DbFieldsDel
+{
+}

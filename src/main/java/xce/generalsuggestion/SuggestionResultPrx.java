@@ -1,0 +1,8 @@
+package xce.generalsuggestion;
+
+/**
+ * Proxy type with no operations declared.
+ */
+public interface SuggestionResultPrx extends Ice.ObjectPrx
+{
+}

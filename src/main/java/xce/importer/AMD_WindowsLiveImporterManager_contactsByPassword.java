@@ -1,0 +1,10 @@
+package xce.importer;
+
+/**
+ * Server-side async dispatch callback for contactsByPassword; reply once via either method.
+ */
+public interface AMD_WindowsLiveImporterManager_contactsByPassword
+{
+    void ice_response(WindowsLiveContacts __ret);
+    void ice_exception(Exception ex);
+}

@@ -1,0 +1,9 @@
+package xce.notifycommon;
+
+/**
+ * Property key string kept as a constant so callers share one spelling.
+ */
+public interface FirstLoadSize
+{
+    public static final String value = "firstLoadSize";
+}

@@ -1,0 +1,7 @@
+package xce.notifyformeet;
+
+/**
+ * Collocated delegate. It adds nothing to the base class.
+ */
+public final class _NotifyContentDelD extends Ice._ObjectDelD implements _NotifyContentDel {
+}

@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Trait code 0.
+ */
+public interface BaseTraitCommonFriend
+{
+    public static final int value = 0;
+}

@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Trait code 6.
+ */
+public interface BaseTraitIPSame
+{
+    public static final int value = 6;
+}

@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Trait code 3.
+ */
+public interface BaseTraitSameInfoHighSchool
+{
+    public static final int value = 3;
+}

@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Trait code 4.
+ */
+public interface BaseTraitSameInfoJuniorSchool
+{
+    public static final int value = 4;
+}

@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Trait code 1.
+ */
+public interface BaseTraitSameInfoWorkPlace
+{
+    public static final int value = 1;
+}

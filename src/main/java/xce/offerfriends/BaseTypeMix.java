@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Type code 0.
+ */
+public interface BaseTypeMix
+{
+    public static final int value = 0;
+}

@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Type code 23.
+ */
+public interface BaseTypeSameInfoHighSchool
+{
+    public static final int value = 23;
+}

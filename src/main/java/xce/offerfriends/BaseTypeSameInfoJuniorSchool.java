@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Type code 24.
+ */
+public interface BaseTypeSameInfoJuniorSchool
+{
+    public static final int value = 24;
+}

@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Type code 22.
+ */
+public interface BaseTypeSameInfoUniv
+{
+    public static final int value = 22;
+}

@@ -1,0 +1,9 @@
+package xce.offerfriends;
+
+/**
+ * Type code 21.
+ */
+public interface BaseTypeSameInfoWorkPlace
+{
+    public static final int value = 21;
+}

@@ -1,0 +1,8 @@
+package xce.offerfriends;
+
+/**
+ * Proxy type with no operations of its own.
+ */
+public interface OfferCacheDataNPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.searchrelation;
+
+/**
+ * FeedCache server operations; none are declared.
+ */
+public interface _FeedCacheOperations
+{
+}

@@ -1,0 +1,8 @@
+package xce.searchrelation;
+
+/**
+ * FeedCache operations without Current; none are declared.
+ */
+public interface _FeedCacheOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.socialgraph;
+
+/**
+ * Constant string key "CLOSURE".
+ */
+public interface CLOSURE {
+    String value = "CLOSURE";
+}

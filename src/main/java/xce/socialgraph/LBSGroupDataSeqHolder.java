@@ -1,0 +1,18 @@
+package xce.socialgraph;
+
+/**
+ * Holder for a sequence; value starts null.
+ */
+public final class LBSGroupDataSeqHolder
+{
+    public LBSGroupDataSeqHolder()
+    {
+    }
+
+    public LBSGroupDataSeqHolder(LBSGroupData[] value)
+    {
+        this.value = value;
+    }
+
+    public LBSGroupData[] value;
+}

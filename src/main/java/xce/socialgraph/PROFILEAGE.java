@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * Constant key string "age".
+ */
+public interface PROFILEAGE
+{
+    final String value =  "age";
+}

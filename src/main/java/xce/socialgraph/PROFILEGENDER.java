@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * Constant key string "gender".
+ */
+public interface PROFILEGENDER
+{
+    final String value =  "gender";
+}

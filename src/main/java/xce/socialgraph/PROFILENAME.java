@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * Constant key string "name".
+ */
+public interface PROFILENAME
+{
+    final String value =  "name";
+}

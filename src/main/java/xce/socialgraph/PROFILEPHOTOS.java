@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * Constant key string "photos".
+ */
+public interface PROFILEPHOTOS
+{
+    final String value =  "photos";
+}

@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * Constant key string "region".
+ */
+public interface PROFILEREGION
+{
+    final String value =  "region";
+}

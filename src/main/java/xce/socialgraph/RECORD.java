@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * String constant holding its own name.
+ */
+public interface RECORD
+{
+    String value = "RECORD";
+}

@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * String constant holding its own name.
+ */
+public interface REFRESH
+{
+    String value = "REFRESH";
+}

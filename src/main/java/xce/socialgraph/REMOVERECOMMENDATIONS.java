@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * String constant holding its own name.
+ */
+public interface REMOVERECOMMENDATIONS
+{
+    String value = "REMOVERECOMMENDATIONS";
+}

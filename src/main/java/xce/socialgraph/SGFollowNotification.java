@@ -1,0 +1,8 @@
+package xce.socialgraph;
+
+/**
+ * Servant type combining both operation interfaces.
+ */
+public interface SGFollowNotification extends Ice.Object, _SGFollowNotificationOperations, _SGFollowNotificationOperationsNC
+{
+}

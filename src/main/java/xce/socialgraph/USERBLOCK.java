@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * Constant string value USERBLOCK.
+ */
+public interface USERBLOCK
+{
+    final String value = "USERBLOCK";
+}

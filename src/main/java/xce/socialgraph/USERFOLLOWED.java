@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+/**
+ * Constant string value USERFOLLOWED.
+ */
+public interface USERFOLLOWED
+{
+    final String value = "USERFOLLOWED";
+}

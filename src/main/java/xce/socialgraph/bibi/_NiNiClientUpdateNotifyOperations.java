@@ -1,0 +1,18 @@
+package xce.socialgraph.bibi;
+
+/**
+ * _NiNi client update notify, just a method named checkNeedUpdate<br><br>
+ * @see NiNiClientUpdateNotifyPrx
+ * @see _NiNiClientUpdateNotifyDelM
+ * @see _NiNiClientUpdateNotifyDelD
+ * @see _NiNiClientUpdateNotifyOperations
+ * @see _NiNiClientUpdateNotifyOperationsNC
+ * 
+ */
+public interface _NiNiClientUpdateNotifyOperations
+{
+    /**
+     * Server-side form; __current describes the incoming request.
+     */
+    SUpdateInfo checkNeedUpdate(int userId, String client_version, OsType os, int channelid, Ice.Current __current);
+}

@@ -1,0 +1,5 @@
+package xce.socialgraph.friendfindernewcomer;
+
+public interface NewComerCacheDataPrx extends Ice.ObjectPrx
+{
+}

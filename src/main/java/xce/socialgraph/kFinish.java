@@ -1,0 +1,9 @@
+package xce.socialgraph;
+
+public interface kFinish
+{
+    /**
+     * Shares the value 3 with kFirstLevelEngaged and kSingleLike.
+     */
+    int value = 3;
+}

@@ -1,0 +1,8 @@
+package xce.tps;
+
+/**
+ * age scope
+ **/
+public interface AgeRangePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,9 @@
+package xce.tps;
+
+public interface REBUILDINDEX
+{
+    /**
+     * Flag value meaning the index is rebuilt.
+     */
+    final public static boolean value = true;
+}

@@ -1,0 +1,10 @@
+package xce.tps;
+
+import Ice._ObjectDel;
+
+/**
+ * Delegate interface with no operations of its own.
+ */
+public interface _TimeRangeDel extends _ObjectDel
+{
+}

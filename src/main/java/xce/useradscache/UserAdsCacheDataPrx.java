@@ -1,0 +1,8 @@
+package xce.useradscache;
+
+/**
+ * Proxy type with no operations of its own; it only carries the remote type identity.
+ */
+public interface UserAdsCacheDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.useradscache;
+
+/**
+ * Declares no operations, so this proxy offers only the base object operations.
+ */
+public interface UserAdsCacheUrlDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,9 @@
+package xce.userbase;
+
+public interface CStateJUMPLOGIC
+{
+    /**
+     * State number 21; keep it unique among the states.
+     */
+    final int value = 21;
+}

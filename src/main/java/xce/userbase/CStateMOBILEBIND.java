@@ -1,0 +1,9 @@
+package xce.userbase;
+
+public interface CStateMOBILEBIND
+{
+    /**
+     * State number 3; keep it unique among the states.
+     */
+    final int value = 3;
+}

@@ -1,0 +1,9 @@
+package xce.userbase;
+
+public interface CStateV7
+{
+    /**
+     * State number 37; keep it unique among the states.
+     */
+    final int value = 37;
+}

@@ -1,0 +1,9 @@
+package xce.userbase;
+
+public interface CUBBASICCONTROL
+{
+    /**
+     * Column name; changing it breaks lookups by this name.
+     */
+    final String value = "BASICCONTROL";
+}

@@ -1,0 +1,9 @@
+package xce.userbase;
+
+public interface CUBDOINGTIME
+{
+    /**
+     * Same text as CUDDOINGTIME; written without an underscore.
+     */
+    final String value = "DOINGTIME";
+}

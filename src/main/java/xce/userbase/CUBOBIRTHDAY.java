@@ -1,0 +1,9 @@
+package xce.userbase;
+
+public interface CUBOBIRTHDAY
+{
+    /**
+     * Same text as CUBBIRTHDAY, but in a separate group.
+     */
+    final String value = "BIRTH_DAY";
+}

@@ -1,0 +1,9 @@
+package xce.userbase;
+
+public interface CUDDOINGTIME
+{
+    /**
+     * Same text as CUBDOINGTIME; written without an underscore.
+     */
+    final String value = "DOINGTIME";
+}

@@ -1,0 +1,9 @@
+package xce.userbase;
+
+public interface CULCLOGINCOUNT
+{
+    /**
+     * Column name written as one word, without an underscore.
+     */
+    final String value = "LOGINCOUNT";
+}

@@ -1,0 +1,9 @@
+package xce.userbase;
+
+public interface CUSSTAR
+{
+    /**
+     * Same text as CUBSTAR; keep the two in step.
+     */
+    final String value = "STAR";
+}

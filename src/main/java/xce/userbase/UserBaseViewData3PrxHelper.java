@@ -1,0 +1,180 @@
+package xce.userbase;
+
+import Ice.FacetNotExistException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice._ObjectDelD;
+import Ice._ObjectDelM;
+
+/**
+ * Proxy helper for the Slice type ::xce::userbase::UserBaseViewData3; every cast returns null for
+ * a null input proxy.
+ */
+public final class UserBaseViewData3PrxHelper extends ObjectPrxHelperBase implements UserBaseViewData3Prx
+{
+    public static UserBaseViewData3Prx checkedCast(ObjectPrx __obj)
+    {
+        UserBaseViewData3Prx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                // A proxy that already implements the interface is returned as is, with no remote
+                // call.
+                __d = (UserBaseViewData3Prx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                // Only when the Java cast fails is the server asked, via a remote ice_isA call,
+                // whether the object has this type; a "no" yields null.
+                if(__obj.ice_isA("::xce::userbase::UserBaseViewData3"))
+                {
+                    UserBaseViewData3PrxHelper __h = new UserBaseViewData3PrxHelper();
+                    // The new helper takes over the identity and settings of the source proxy
+                    // rather than sharing the object.
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static UserBaseViewData3Prx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        UserBaseViewData3Prx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (UserBaseViewData3Prx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                // Same check as the one-argument form, but the context map travels with the
+                // ice_isA request.
+                if(__obj.ice_isA("::xce::userbase::UserBaseViewData3", __ctx))
+                {
+                    UserBaseViewData3PrxHelper __h = new UserBaseViewData3PrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static UserBaseViewData3Prx checkedCast(ObjectPrx __obj, String __facet)
+    {
+        UserBaseViewData3Prx __d = null;
+        if(__obj != null)
+        {
+            // The facet is always applied and checked remotely, so a local Java cast is never
+            // tried here.
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::xce::userbase::UserBaseViewData3"))
+                {
+                    UserBaseViewData3PrxHelper __h = new UserBaseViewData3PrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static UserBaseViewData3Prx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        UserBaseViewData3Prx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::xce::userbase::UserBaseViewData3", __ctx))
+                {
+                    UserBaseViewData3PrxHelper __h = new UserBaseViewData3PrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    /**
+     * Performs no remote check; a wrong type only shows up when an operation is invoked.
+     */
+    public static UserBaseViewData3Prx uncheckedCast(ObjectPrx __obj)
+    {
+        UserBaseViewData3Prx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (UserBaseViewData3Prx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                UserBaseViewData3PrxHelper __h = new UserBaseViewData3PrxHelper();
+                __h.__copyFrom(__obj);
+                __d = __h;
+            }
+        }
+        return __d;
+    }
+
+    public static UserBaseViewData3Prx uncheckedCast(ObjectPrx __obj, String __facet)
+    {
+        UserBaseViewData3Prx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            // Always wraps the faceted proxy, even if the target lacks that facet.
+            UserBaseViewData3PrxHelper __h = new UserBaseViewData3PrxHelper();
+            __h.__copyFrom(__bb);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    protected _ObjectDelM __createDelegateM()
+    {
+        return new _UserBaseViewData3DelM();
+    }
+
+    protected _ObjectDelD __createDelegateD()
+    {
+        return new _UserBaseViewData3DelD();
+    }
+
+    public static void
+    __write(IceInternal.BasicStream __os, UserBaseViewData3Prx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    /**
+     * A null proxy on the stream reads back as null rather than as an empty helper.
+     */
+    public static UserBaseViewData3Prx
+    __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            UserBaseViewData3PrxHelper result = new UserBaseViewData3PrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}

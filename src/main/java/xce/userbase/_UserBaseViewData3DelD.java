@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Delegate for calls made inside the same process. It adds no operations.
+ */
+public final class _UserBaseViewData3DelD extends Ice._ObjectDelD implements _UserBaseViewData3Del
+{
+}

@@ -1,0 +1,11 @@
+package xce.userbase;
+
+import Ice._ObjectDelM;
+
+/**
+ * Marshaled delegate for an operation-free data class; the base class does all the work.
+ */
+public final class _UserCommonViewDataDelM extends _ObjectDelM implements _UserCommonViewDataDel
+{
+
+}

@@ -1,0 +1,14 @@
+package xce.userbase;
+
+import Ice.Current;
+
+/**
+ * Reader operations on the server side, each receiving the request's Current.
+ */
+public interface _UserDoingReaderOperations {
+    UserDoingData getUserDoing(int id, Current __current);
+    void setUserDoing(int id, java.util.Map<String, String> props, Current __current);
+    void setValid(boolean newState, Current __current);
+    void setData(MyUtil.ObjectResult res, Current __current);
+    boolean isValid(Current __current);
+}

@@ -1,0 +1,11 @@
+package xce.userbase;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate for an operation-free data class, so the body stays empty.
+ */
+public final class _UserNameDataDelD extends _ObjectDelD implements _UserNameDataDel
+{
+
+}

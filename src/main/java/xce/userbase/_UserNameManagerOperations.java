@@ -1,0 +1,17 @@
+package xce.userbase;
+
+import Ice.Current;
+
+/**
+ * Manager operations with the request's Current; the parameter is named newState here but valid in
+ * the delegate.
+ */
+public interface _UserNameManagerOperations {
+    void createUserName(java.util.Map<String, String> props, Current __current);
+    UserNameData getUserName(int id, Current __current);
+    void setUserName(int id, java.util.Map<String, String> props, Current __current);
+    void reload(int id, Current __current);
+    void setValid(boolean newState, Current __current);
+    void setData(MyUtil.ObjectResult res, Current __current);
+    boolean isValid(Current __current);
+}

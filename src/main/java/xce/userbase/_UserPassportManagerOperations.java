@@ -1,0 +1,25 @@
+package xce.userbase;
+
+import MyUtil.ObjectResult;
+
+/**
+ * Servant side of UserPassportManager; implementations receive the Ice.Current of each dispatched
+ * request.
+ */
+public interface _UserPassportManagerOperations {
+	void createUserPassport(java.util.Map<String, String> data, Ice.Current __current);
+
+	UserPassportData getUserPassport(int userId, Ice.Current __current);
+
+	void setUserPassport(int userId, java.util.Map<String, String> data, Ice.Current __current);
+
+	void reload(int userId, Ice.Current __current);
+
+	int getUserIdByEmail(String email, Ice.Current __current);
+
+	void setValid(boolean newFlag, Ice.Current __current);
+
+	void setData(ObjectResult res, Ice.Current __current);
+
+	boolean isValid(Ice.Current __current);
+}

@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Declares no operations of its own.
+ */
+public interface _UserUrlDataNDel extends Ice._ObjectDel
+{
+}

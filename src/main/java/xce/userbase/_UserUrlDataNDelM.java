@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Marshaled delegate with no operations of its own.
+ */
+public final class _UserUrlDataNDelM extends Ice._ObjectDelM implements _UserUrlDataNDel
+{
+}

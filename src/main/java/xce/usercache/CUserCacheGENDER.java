@@ -1,0 +1,9 @@
+package xce.usercache;
+
+/**
+ * Field name used for gender.
+ */
+public interface CUserCacheGENDER
+{
+    public final static String value = "gender";
+}

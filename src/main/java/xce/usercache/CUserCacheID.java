@@ -1,0 +1,9 @@
+package xce.usercache;
+
+/**
+ * Field name used for the user id.
+ */
+public interface CUserCacheID
+{
+    public final static String value = "id";
+}

@@ -1,0 +1,9 @@
+package xce.usercache;
+
+/**
+ * Field name used for level.
+ */
+public interface CUserCacheLEVEL
+{
+    public final static String value = "level";
+}

@@ -1,0 +1,9 @@
+package xce.usercache;
+
+/**
+ * Field name used for the online status.
+ */
+public interface CUserCacheONLINE
+{
+    public final static String value = "online";
+}

@@ -1,0 +1,9 @@
+package xce.usercache;
+
+/**
+ * Field name used for the tiny URL.
+ */
+public interface CUserCacheTINYURL
+{
+    public final static String value = "tinyurl";
+}

@@ -1,0 +1,9 @@
+package xce.usercache;
+
+/**
+ * Field name used for univ.
+ */
+public interface CUserCacheUNIV
+{
+    public final static String value = "univ";
+}

@@ -1,0 +1,8 @@
+package xce.usercache;
+
+/**
+ * Typed proxy with no operations of its own.
+ */
+public interface OnlineTypePrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,9 @@
+package xce.usercache;
+
+//
+// This interface defines the public accessors of a proxy class which
+// is later defined to implement the proxy.
+//
+public interface UserCacheUpdateNewDataPrx extends Ice.ObjectPrx
+{
+}

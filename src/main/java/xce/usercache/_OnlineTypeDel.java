@@ -1,0 +1,8 @@
+package xce.usercache;
+
+/**
+ * This delegate declares no operations.
+ */
+public interface _OnlineTypeDel extends Ice._ObjectDel
+{
+}

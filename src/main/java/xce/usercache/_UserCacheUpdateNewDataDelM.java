@@ -1,0 +1,11 @@
+package xce.usercache;
+
+import Ice._ObjectDelM;
+
+/**
+ * Marshaled (remote) delegate with no added operations.
+ */
+public final class _UserCacheUpdateNewDataDelM extends _ObjectDelM implements _UserCacheUpdateNewDataDel
+{
+
+}

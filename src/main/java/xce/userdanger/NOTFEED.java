@@ -1,0 +1,9 @@
+package xce.userdanger;
+
+public interface NOTFEED
+{
+    /**
+     * Distinct constant within the 0 through 12 set.
+     */
+    final public static int value = 1;
+}

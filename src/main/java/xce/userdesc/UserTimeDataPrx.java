@@ -1,0 +1,8 @@
+package xce.userdesc;
+
+/**
+ * Proxy type with no operations of its own; only the ObjectPrx operations apply.
+ */
+public interface UserTimeDataPrx extends Ice.ObjectPrx
+{
+}

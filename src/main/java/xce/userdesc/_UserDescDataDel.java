@@ -1,0 +1,8 @@
+package xce.userdesc;
+
+/**
+ * Delegate type for UserDescData; it declares no operations.
+ */
+public interface _UserDescDataDel extends Ice._ObjectDel
+{
+}

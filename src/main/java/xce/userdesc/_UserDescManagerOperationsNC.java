@@ -1,0 +1,9 @@
+package xce.userdesc;
+
+/**
+ * getUserDesc without the Ice.Current parameter.
+ */
+public interface _UserDescManagerOperationsNC
+{
+    UserDescData getUserDesc(int userId);
+}

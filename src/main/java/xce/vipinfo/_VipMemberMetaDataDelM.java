@@ -1,0 +1,11 @@
+package xce.vipinfo;
+
+import Ice._ObjectDelM;
+
+/**
+ * Remote delegate with no operations.
+ */
+public final class _VipMemberMetaDataDelM extends _ObjectDelM
+    implements _VipMemberMetaDataDel
+{
+}

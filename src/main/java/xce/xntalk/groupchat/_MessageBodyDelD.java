@@ -1,0 +1,10 @@
+package xce.xntalk.groupchat;
+
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate; adds nothing to the base.
+ */
+public final class _MessageBodyDelD extends _ObjectDelD implements _MessageBodyDel
+{
+}

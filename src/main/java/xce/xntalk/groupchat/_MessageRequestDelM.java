@@ -1,0 +1,10 @@
+package xce.xntalk.groupchat;
+
+import Ice._ObjectDelM;
+
+/**
+ * Remote delegate; adds nothing to the base.
+ */
+public final class _MessageRequestDelM extends _ObjectDelM implements _MessageRequestDel
+{
+}
