@@ -3,7 +3,7 @@ package xce.buddy;
 /**
  * 
  * The _FansPageCacheDel interface corresponds to the Slice interface
- * FansPageCache. This interface extends the typeless Ice.ObjectDel interface.
+ * FansPageCache. This interface extends the typeless Ice._ObjectDel interface.
  **/
 public interface _FansPageCacheDel extends Ice._ObjectDel
 {

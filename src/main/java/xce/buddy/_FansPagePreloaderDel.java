@@ -3,7 +3,7 @@ package xce.buddy;
 /**
  * 
  * The _FansPagePreloaderDel interface corresponds to the Slice interface
- * FansPagePreloader. This interface extends the typeless Ice.ObjectDel
+ * FansPagePreloader. This interface extends the typeless Ice._ObjectDel
  * interface.
  **/
 public interface _FansPagePreloaderDel extends Ice._ObjectDel

@@ -3,7 +3,7 @@ package xce.buddy;
 /**
  * 
  * The _FansPageReloaderDel interface corresponds to the Slice interface
- * FansPageReloader. This interface extends the typeless Ice.ObjectDel interface.
+ * FansPageReloader. This interface extends the typeless Ice._ObjectDel interface.
  **/
 public interface _FansPageReloaderDel extends Ice._ObjectDel
 {

@@ -3,7 +3,7 @@ package xce.buddy;
 /**
  * 
  * The _FollowRelationCacheDel interface corresponds to the Slice interface
- * FollowRelationCache. This interface extends the typeless Ice.ObjectDel
+ * FollowRelationCache. This interface extends the typeless Ice._ObjectDel
  * interface.
  **/
 public interface _FollowRelationCacheDel extends Ice._ObjectDel

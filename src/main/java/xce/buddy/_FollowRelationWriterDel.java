@@ -3,7 +3,7 @@ package xce.buddy;
 /**
  * 
  * The _FollowRelationWriterDel interface corresponds to the Slice interface
- * FollowRelationWriter. This interface extends the typeless Ice.ObjectDel
+ * FollowRelationWriter. This interface extends the typeless Ice._ObjectDel
  * interface.
  **/
 public interface _FollowRelationWriterDel extends Ice._ObjectDel

@@ -3,7 +3,7 @@ package xce.buddy;
 /**
  * 
  * The _FollowResourceCacheDel interface corresponds to the Slice interface
- * FollowResourceCache. This interface extends the typeless Ice.ObjectDel
+ * FollowResourceCache. This interface extends the typeless Ice._ObjectDel
  * interface.
  **/
 public interface _FollowResourceCacheDel extends Ice._ObjectDel

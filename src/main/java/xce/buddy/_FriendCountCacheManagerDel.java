@@ -3,7 +3,7 @@ package xce.buddy;
 /**
  * 
  * The _FriendCountCacheManagerDel interface corresponds to the Slice interface
- * FriendCountCacheManager. This interface extends the typeless Ice.ObjectDel
+ * FriendCountCacheManager. This interface extends the typeless Ice._ObjectDel
  * interface.
  **/
 public interface _FriendCountCacheManagerDel extends Ice._ObjectDel

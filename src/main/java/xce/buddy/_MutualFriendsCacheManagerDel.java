@@ -4,7 +4,7 @@ package xce.buddy;
  * 
  * The _MutualFriendsCacheManagerDel interface corresponds to the Slice
  * interface MutualFriendsCacheManager. This interface extends the typeless
- * Ice.ObjectDel interface.
+ * Ice._ObjectDel interface.
  **/
 public interface _MutualFriendsCacheManagerDel extends Ice._ObjectDel
 {

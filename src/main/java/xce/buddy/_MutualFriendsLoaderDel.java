@@ -3,7 +3,7 @@ package xce.buddy;
 /**
  * 
  * The _MutualFriendsLoaderDel interface corresponds to the Slice interface
- * MutualFriendsLoader. This interface extends the typeless Ice.ObjectDel
+ * MutualFriendsLoader. This interface extends the typeless Ice._ObjectDel
  * interface.
  **/
 public interface _MutualFriendsLoaderDel extends Ice._ObjectDel

@@ -2156,19 +2156,19 @@ public final class BuddyDataServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     public final void
-    setData(com.meltavex.buddy.MyUtil.ObjectResult data)
+    setData(MyUtil.ObjectResult data)
     {
         setData(data, null, false);
     }
 
     public final void
-    setData(com.meltavex.buddy.MyUtil.ObjectResult data, java.util.Map<String, String> __ctx)
+    setData(MyUtil.ObjectResult data, java.util.Map<String, String> __ctx)
     {
         setData(data, __ctx, true);
     }
 
     private void
-    setData(com.meltavex.buddy.MyUtil.ObjectResult data, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    setData(MyUtil.ObjectResult data, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -2200,19 +2200,19 @@ public final class BuddyDataServicePrxHelper extends Ice.ObjectPrxHelperBase imp
     }
 
     public final boolean
-    setData_async(AMI_BuddyDataService_setData __cb, com.meltavex.buddy.MyUtil.ObjectResult data)
+    setData_async(AMI_BuddyDataService_setData __cb, MyUtil.ObjectResult data)
     {
         return setData_async(__cb, data, null, false);
     }
 
     public final boolean
-    setData_async(AMI_BuddyDataService_setData __cb, com.meltavex.buddy.MyUtil.ObjectResult data, java.util.Map<String, String> __ctx)
+    setData_async(AMI_BuddyDataService_setData __cb, MyUtil.ObjectResult data, java.util.Map<String, String> __ctx)
     {
         return setData_async(__cb, data, __ctx, true);
     }
 
     private boolean
-    setData_async(AMI_BuddyDataService_setData __cb, com.meltavex.buddy.MyUtil.ObjectResult data, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    setData_async(AMI_BuddyDataService_setData __cb, MyUtil.ObjectResult data, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {

@@ -139,8 +139,8 @@ public interface _BuddyDataServiceDel extends Ice._ObjectDel
         throws IceInternal.LocalExceptionWrapper;
 
     /**
-     * Takes a type nested in MyUtil.
+     * Takes ObjectResult from the top-level MyUtil package.
      */
-    void setData(com.meltavex.buddy.MyUtil.ObjectResult data, java.util.Map<String, String> __ctx)
+    void setData(MyUtil.ObjectResult data, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

@@ -1,0 +1,191 @@
+package Demo;
+
+/**
+ * Server skeleton of ::Demo::PVCountDemo: unmarshals each request and calls the servant.
+ */
+public abstract class _PVCountDemoDisp extends Ice.ObjectImpl implements PVCountDemo
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Demo::PVCountDemo",
+        "::Ice::Object"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[0];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[0];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[0];
+    }
+
+    public final void add(int userId, int pvCount)
+    {
+        add(userId, pvCount, null);
+    }
+
+    public final int getPVCountByUserId(int id)
+    {
+        return getPVCountByUserId(id, null);
+    }
+
+    public final void remove(int userId)
+    {
+        remove(userId, null);
+    }
+
+    public final void update(int userId, int pvCount)
+    {
+        update(userId, pvCount, null);
+    }
+
+    public static Ice.DispatchStatus ___add(PVCountDemo __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int pvCount = __is.readInt();
+        __is.endReadEncaps();
+        __obj.add(userId, pvCount, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___remove(PVCountDemo __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        __is.endReadEncaps();
+        __obj.remove(userId, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___update(PVCountDemo __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int pvCount = __is.readInt();
+        __is.endReadEncaps();
+        __obj.update(userId, pvCount, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getPVCountByUserId(PVCountDemo __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int __ret = __obj.getPVCountByUserId(id, __current);
+        __os.writeInt(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "add",
+        "getPVCountByUserId",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "remove",
+        "update"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___add(this, in, __current);
+            case 1:
+                return ___getPVCountByUserId(this, in, __current);
+            case 2:
+                return ___ice_id(this, in, __current);
+            case 3:
+                return ___ice_ids(this, in, __current);
+            case 4:
+                return ___ice_isA(this, in, __current);
+            case 5:
+                return ___ice_ping(this, in, __current);
+            case 6:
+                return ___remove(this, in, __current);
+            case 7:
+                return ___update(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type Demo::PVCountDemo was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type Demo::PVCountDemo was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,19 @@
+package MyUtil;
+
+/**
+ * Marshals byte[].
+ */
+public final class ByteSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, byte[] __v)
+    {
+        __os.writeByteSeq(__v);
+    }
+
+    public static byte[]
+    read(IceInternal.BasicStream __is)
+    {
+        return __is.readByteSeq();
+    }
+}

@@ -1,0 +1,8 @@
+package MyUtil;
+
+/**
+ * Proxy interface of SvcInstance.
+ */
+public interface SvcInstancePrx extends Ice.ObjectPrx
+{
+}

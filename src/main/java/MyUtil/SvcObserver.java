@@ -1,0 +1,8 @@
+package MyUtil;
+
+/**
+ * Servant type of ::MyUtil::SvcObserver.
+ */
+public interface SvcObserver extends Ice.Object, _SvcObserverOperations, _SvcObserverOperationsNC
+{
+}

@@ -1,0 +1,48 @@
+package com.evvotec.group.storage;
+
+/**
+ * Slice struct ::com::evvotec::group::storage::BatchRemoveGroupMemberResponse.
+ */
+public final class BatchRemoveGroupMemberResponse implements java.lang.Cloneable, java.io.Serializable
+{
+    public BatchRemoveGroupMemberResponse()
+    {
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        return this == rhs || rhs instanceof BatchRemoveGroupMemberResponse;
+    }
+
+    public int
+    hashCode()
+    {
+        return 0;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false;
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+    }
+}

@@ -1,0 +1,48 @@
+package com.evvotec.group.storage;
+
+/**
+ * Slice struct ::com::evvotec::group::storage::UpdateGroupProfileResponse.
+ */
+public final class UpdateGroupProfileResponse implements java.lang.Cloneable, java.io.Serializable
+{
+    public UpdateGroupProfileResponse()
+    {
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        return this == rhs || rhs instanceof UpdateGroupProfileResponse;
+    }
+
+    public int
+    hashCode()
+    {
+        return 0;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false;
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+    }
+}

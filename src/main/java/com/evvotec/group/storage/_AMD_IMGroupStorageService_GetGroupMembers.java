@@ -1,0 +1,37 @@
+package com.evvotec.group.storage;
+
+/**
+ * Reply callback of the asynchronously dispatched GetGroupMembers.
+ */
+final class _AMD_IMGroupStorageService_GetGroupMembers extends IceInternal.IncomingAsync implements AMD_IMGroupStorageService_GetGroupMembers
+{
+    public _AMD_IMGroupStorageService_GetGroupMembers(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(GetGroupMembersResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__os();
+                __ret.__write(__os);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                ice_exception(__ex);
+            }
+            __response(true);
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        if(__validateException(ex))
+        {
+            __exception(ex);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.evvotec.group.storage;
+
+/**
+ * Delegate of BatchAddGroupMemberRequest.
+ */
+public interface _BatchAddGroupMemberRequestDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,54 @@
+package com.evvotec.ms;
+
+/**
+ * Slice exception ::com::evvotec::ms::NotMasterBabaException.
+ */
+public class NotMasterBabaException extends Ice.UserException
+{
+    public NotMasterBabaException()
+    {
+    }
+
+    public String
+    ice_name()
+    {
+        return "com::evvotec::ms::NotMasterBabaException";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString("::com::evvotec::ms::NotMasterBabaException");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void
+    __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::evvotec::ms::NotMasterBabaException was not generated with stream support";
+        throw ex;
+    }
+
+    public void
+    __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::evvotec::ms::NotMasterBabaException was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,8 @@
+package com.evvotec.talk;
+
+/**
+ * Proxy interface of UserStatus.
+ */
+public interface UserStatusPrx extends Ice.ObjectPrx
+{
+}

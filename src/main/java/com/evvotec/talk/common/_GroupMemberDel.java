@@ -1,0 +1,8 @@
+package com.evvotec.talk.common;
+
+/**
+ * Delegate of GroupMember.
+ */
+public interface _GroupMemberDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package com.evvotec.talk.common;
+
+/**
+ * Delegate of Message.
+ */
+public interface _MessageDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package com.evvotec.talk.common;
+
+/**
+ * Delegate of Occupant.
+ */
+public interface _OccupantDel extends Ice._ObjectDel
+{
+}

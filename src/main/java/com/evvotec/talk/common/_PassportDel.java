@@ -1,0 +1,8 @@
+package com.evvotec.talk.common;
+
+/**
+ * Delegate of Passport.
+ */
+public interface _PassportDel extends Ice._ObjectDel
+{
+}

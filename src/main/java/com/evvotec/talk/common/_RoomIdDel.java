@@ -1,0 +1,8 @@
+package com.evvotec.talk.common;
+
+/**
+ * Delegate of RoomId.
+ */
+public interface _RoomIdDel extends Ice._ObjectDel
+{
+}

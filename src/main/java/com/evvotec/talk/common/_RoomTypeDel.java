@@ -1,0 +1,8 @@
+package com.evvotec.talk.common;
+
+/**
+ * Delegate of RoomType.
+ */
+public interface _RoomTypeDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package com.evvotec.talk.muc;
+
+/**
+ * Servant type of ::com::evvotec::talk::muc::MucTalkRecordManager.
+ */
+public interface MucTalkRecordManager extends Ice.Object, _MucTalkRecordManagerOperations, _MucTalkRecordManagerOperationsNC
+{
+}

@@ -1,0 +1,39 @@
+package com.evvotec.talk.platform;
+
+/**
+ * Marshals java.util.Map<Integer, ObserverPrx[]>.
+ */
+public final class ObserverPoolMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, ObserverPrx[]> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, ObserverPrx[]> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                ObserverPoolHelper.write(__os, __e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, ObserverPrx[]>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, ObserverPrx[]> __v = new java.util.HashMap<Integer, ObserverPrx[]>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            int __key = __is.readInt();
+            ObserverPrx[] __value = ObserverPoolHelper.read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

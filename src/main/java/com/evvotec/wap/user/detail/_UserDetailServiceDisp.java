@@ -1,0 +1,211 @@
+package com.evvotec.wap.user.detail;
+
+/**
+ * Server skeleton of ::wap::user::detail::UserDetailService: unmarshals each request and calls the servant.
+ */
+public abstract class _UserDetailServiceDisp extends Ice.ObjectImpl implements UserDetailService
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::wap::user::detail::UserDetailService"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void userBornChange(int id, java.util.Map<String, String> value)
+    {
+        userBornChange(id, value, null);
+    }
+
+    public final void userContactChange(int id, java.util.Map<String, String> value)
+    {
+        userContactChange(id, value, null);
+    }
+
+    public final void userNameChange(int id, java.util.Map<String, String> value)
+    {
+        userNameChange(id, value, null);
+    }
+
+    public final void userPassportChange(int id, java.util.Map<String, String> value)
+    {
+        userPassportChange(id, value, null);
+    }
+
+    public final void userUrlChange(int id, java.util.Map<String, String> value)
+    {
+        userUrlChange(id, value, null);
+    }
+
+    public static Ice.DispatchStatus ___userBornChange(UserDetailService __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        java.util.Map<String, String> value = PropertyMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.userBornChange(id, value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___userNameChange(UserDetailService __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        java.util.Map<String, String> value = PropertyMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.userNameChange(id, value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___userPassportChange(UserDetailService __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        java.util.Map<String, String> value = PropertyMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.userPassportChange(id, value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___userUrlChange(UserDetailService __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        java.util.Map<String, String> value = PropertyMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.userUrlChange(id, value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___userContactChange(UserDetailService __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        java.util.Map<String, String> value = PropertyMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.userContactChange(id, value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "userBornChange",
+        "userContactChange",
+        "userNameChange",
+        "userPassportChange",
+        "userUrlChange"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___ice_id(this, in, __current);
+            case 1:
+                return ___ice_ids(this, in, __current);
+            case 2:
+                return ___ice_isA(this, in, __current);
+            case 3:
+                return ___ice_ping(this, in, __current);
+            case 4:
+                return ___userBornChange(this, in, __current);
+            case 5:
+                return ___userContactChange(this, in, __current);
+            case 6:
+                return ___userNameChange(this, in, __current);
+            case 7:
+                return ___userPassportChange(this, in, __current);
+            case 8:
+                return ___userUrlChange(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type wap::user::detail::UserDetailService was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type wap::user::detail::UserDetailService was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,8 @@
+package com.evvotec.xce;
+
+/**
+ * Servant type of ::com::evvotec::xce::DbObserver.
+ */
+public interface DbObserver extends Ice.Object, _DbObserverOperations, _DbObserverOperationsNC
+{
+}

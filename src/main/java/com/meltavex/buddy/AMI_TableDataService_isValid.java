@@ -1,0 +1,58 @@
+package com.meltavex.buddy;
+
+/**
+ * Asynchronous invocation callback for com::renren::buddy::TableDataService::isValid.
+ */
+public abstract class AMI_TableDataService_isValid extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(boolean __ret);
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final boolean
+    __invoke(Ice.ObjectPrx __prx, AMI_TableDataService_isValid __cb, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("isValid");
+            __prepare(__prx, "isValid", Ice.OperationMode.Normal, __ctx);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void
+    __response(boolean __ok)
+    {
+        boolean __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            __ret = __is.readBool();
+            __is.endReadEncaps();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret);
+        __releaseCallback();
+    }
+}

@@ -1,0 +1,41 @@
+package com.meltavex.buddy;
+
+/**
+ * Marshals java.util.List<ApplicantInfo>.
+ */
+public final class ApplicantInfoSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<ApplicantInfo> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(ApplicantInfo __elem : __v)
+            {
+                __elem.__write(__os);
+            }
+        }
+    }
+
+    public static java.util.List<ApplicantInfo>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<ApplicantInfo> __v = new java.util.ArrayList<ApplicantInfo>();
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 1);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            ApplicantInfo __elem = new ApplicantInfo();
+            __elem.__read(__is);
+            __v.add(__elem);
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

@@ -1,0 +1,38 @@
+package com.meltavex.buddy;
+
+/**
+ * Marshals java.util.Map<Integer, TableStream>.
+ */
+public final class Int2TableStreamMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, TableStream> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, TableStream> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                __os.writeObject(__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, TableStream>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, TableStream> __v = new java.util.HashMap<Integer, TableStream>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            int __key = __is.readInt();
+            __is.readObject(new IceInternal.DictionaryPatcher<Integer, TableStream>(__v, TableStream.class, "::com::renren::buddy::TableStream", __key));
+        }
+        return __v;
+    }
+}

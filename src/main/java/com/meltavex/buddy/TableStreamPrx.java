@@ -1,0 +1,8 @@
+package com.meltavex.buddy;
+
+/**
+ * Proxy interface of TableStream.
+ */
+public interface TableStreamPrx extends Ice.ObjectPrx
+{
+}

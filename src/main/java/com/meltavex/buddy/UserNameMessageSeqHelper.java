@@ -1,0 +1,41 @@
+package com.meltavex.buddy;
+
+/**
+ * Marshals java.util.List<UserNameMessage>.
+ */
+public final class UserNameMessageSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<UserNameMessage> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(UserNameMessage __elem : __v)
+            {
+                __elem.__write(__os);
+            }
+        }
+    }
+
+    public static java.util.List<UserNameMessage>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<UserNameMessage> __v = new java.util.ArrayList<UserNameMessage>();
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 1);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            UserNameMessage __elem = new UserNameMessage();
+            __elem.__read(__is);
+            __v.add(__elem);
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

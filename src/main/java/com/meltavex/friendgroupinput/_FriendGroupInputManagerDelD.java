@@ -1,0 +1,59 @@
+package com.meltavex.friendgroupinput;
+
+/**
+ * Collocated delegate of FriendGroupInputManager.
+ */
+public final class _FriendGroupInputManagerDelD extends Ice._ObjectDelD implements _FriendGroupInputManagerDel
+{
+    public String[] getFriendGroupInput(final int hostId, final String condition, final int limit, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        final Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "getFriendGroupInput", Ice.OperationMode.Normal, __ctx);
+        final MyUtil.StrSeqHolder __result = new MyUtil.StrSeqHolder();
+        IceInternal.Direct __direct = null;
+        try
+        {
+            __direct = new IceInternal.Direct(__current)
+            {
+                public Ice.DispatchStatus run(Ice.Object __obj)
+                {
+                    FriendGroupInputManager __servant = null;
+                    try
+                    {
+                        __servant = (FriendGroupInputManager)__obj;
+                    }
+                    catch(ClassCastException __ex)
+                    {
+                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+                    }
+                    __result.value = __servant.getFriendGroupInput(hostId, condition, limit, __current);
+                    return Ice.DispatchStatus.DispatchOK;
+                }
+            };
+            try
+            {
+                Ice.DispatchStatus __status = __direct.servant().__collocDispatch(__direct);
+                if(__status == Ice.DispatchStatus.DispatchUserException)
+                {
+                    __direct.throwUserException();
+                }
+                assert(__status == Ice.DispatchStatus.DispatchOK);
+                return __result.value;
+            }
+            finally
+            {
+                __direct.destroy();
+            }
+        }
+        catch(Ice.SystemException __ex)
+        {
+            throw __ex;
+        }
+        catch(java.lang.Throwable __ex)
+        {
+            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
+            return __result.value;
+        }
+    }
+}

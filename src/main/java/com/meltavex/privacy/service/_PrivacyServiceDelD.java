@@ -1,0 +1,59 @@
+package com.meltavex.privacy.service;
+
+/**
+ * Collocated delegate of PrivacyService.
+ */
+public final class _PrivacyServiceDelD extends Ice._ObjectDelD implements _PrivacyServiceDel
+{
+    public java.util.List<Boolean> getPrivacyRightsForFeed(final int owner, final java.util.List<FeedPrivacySource> feeds, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        final Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "getPrivacyRightsForFeed", Ice.OperationMode.Normal, __ctx);
+        final BoolListHolder __result = new BoolListHolder();
+        IceInternal.Direct __direct = null;
+        try
+        {
+            __direct = new IceInternal.Direct(__current)
+            {
+                public Ice.DispatchStatus run(Ice.Object __obj)
+                {
+                    PrivacyService __servant = null;
+                    try
+                    {
+                        __servant = (PrivacyService)__obj;
+                    }
+                    catch(ClassCastException __ex)
+                    {
+                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+                    }
+                    __result.value = __servant.getPrivacyRightsForFeed(owner, feeds, __current);
+                    return Ice.DispatchStatus.DispatchOK;
+                }
+            };
+            try
+            {
+                Ice.DispatchStatus __status = __direct.servant().__collocDispatch(__direct);
+                if(__status == Ice.DispatchStatus.DispatchUserException)
+                {
+                    __direct.throwUserException();
+                }
+                assert(__status == Ice.DispatchStatus.DispatchOK);
+                return __result.value;
+            }
+            finally
+            {
+                __direct.destroy();
+            }
+        }
+        catch(Ice.SystemException __ex)
+        {
+            throw __ex;
+        }
+        catch(java.lang.Throwable __ex)
+        {
+            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
+            return __result.value;
+        }
+    }
+}

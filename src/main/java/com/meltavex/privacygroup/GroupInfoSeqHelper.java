@@ -1,0 +1,52 @@
+package com.meltavex.privacygroup;
+
+/**
+ * Marshals java.util.List<GroupInfo>.
+ */
+public final class GroupInfoSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<GroupInfo> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(GroupInfo __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<GroupInfo>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<GroupInfo> __v = new java.util.ArrayList<GroupInfo>();
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 4);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            final int __idx = __i0;
+            __v.add(null);
+            __is.readObject(new IceInternal.Patcher()
+            {
+                public void patch(Ice.Object v)
+                {
+                    __v.set(__idx, (GroupInfo)v);
+                }
+
+                public String type()
+                {
+                    return "::com::renren::privacygroup::GroupInfo";
+                }
+            });
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

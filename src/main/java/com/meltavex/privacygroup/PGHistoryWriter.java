@@ -1,0 +1,8 @@
+package com.meltavex.privacygroup;
+
+/**
+ * Servant type of ::com::renren::privacygroup::PGHistoryWriter.
+ */
+public interface PGHistoryWriter extends Ice.Object, _PGHistoryWriterOperations, _PGHistoryWriterOperationsNC
+{
+}

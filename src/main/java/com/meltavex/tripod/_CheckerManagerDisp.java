@@ -1,0 +1,214 @@
+package com.meltavex.tripod;
+
+/**
+ * Server skeleton of ::com::renren::tripod::CheckerManager: unmarshals each request and calls the servant.
+ */
+public abstract class _CheckerManagerDisp extends Ice.ObjectImpl implements CheckerManager
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::com::renren::tripod::CheckerManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final KeyMsg getKey(String businessId, int count)
+    {
+        return getKey(businessId, count, null);
+    }
+
+    public final boolean isValid()
+    {
+        return isValid(null);
+    }
+
+    public final void restart(String businessId, String nodeName, String cacheName)
+    {
+        restart(businessId, nodeName, cacheName, null);
+    }
+
+    public final void setValid(boolean b)
+    {
+        setValid(b, null);
+    }
+
+    public final void statis(String businessId, StatisData statisData)
+    {
+        statis(businessId, statisData, null);
+    }
+
+    public static Ice.DispatchStatus ___getKey(CheckerManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String businessId = __is.readString();
+        int count = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        KeyMsg __ret = __obj.getKey(businessId, count, __current);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___restart(CheckerManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String businessId = __is.readString();
+        String nodeName = __is.readString();
+        String cacheName = __is.readString();
+        __is.endReadEncaps();
+        __obj.restart(businessId, nodeName, cacheName, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___statis(CheckerManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String businessId = __is.readString();
+        Ice.ObjectHolder statisData = new Ice.ObjectHolder();
+        __is.readObject(statisData.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.statis(businessId, (StatisData)statisData.value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___isValid(CheckerManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.isValid(__current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setValid(CheckerManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        boolean b = __is.readBool();
+        __is.endReadEncaps();
+        __obj.setValid(b, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "getKey",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "isValid",
+        "restart",
+        "setValid",
+        "statis"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___getKey(this, in, __current);
+            case 1:
+                return ___ice_id(this, in, __current);
+            case 2:
+                return ___ice_ids(this, in, __current);
+            case 3:
+                return ___ice_isA(this, in, __current);
+            case 4:
+                return ___ice_ping(this, in, __current);
+            case 5:
+                return ___isValid(this, in, __current);
+            case 6:
+                return ___restart(this, in, __current);
+            case 7:
+                return ___setValid(this, in, __current);
+            case 8:
+                return ___statis(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::renren::tripod::CheckerManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::renren::tripod::CheckerManager was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,8 @@
+package drarania.db;
+
+/**
+ * Servant type of ::drarania::db::DbManager.
+ */
+public interface DbManager extends Ice.Object, _DbManagerOperations, _DbManagerOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package idcache;
+
+/**
+ * Servant type of ::idcache::IdCacheReader.
+ */
+public interface IdCacheReader extends Ice.Object, _IdCacheReaderOperations, _IdCacheReaderOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package idcache;
+
+/**
+ * Servant type of ::idcache::IdCacheWriter.
+ */
+public interface IdCacheWriter extends Ice.Object, _IdCacheWriterOperations, _IdCacheWriterOperationsNC
+{
+}

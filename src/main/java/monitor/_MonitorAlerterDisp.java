@@ -1,0 +1,172 @@
+package monitor;
+
+/**
+ * Server skeleton of ::monitor::MonitorAlerter: unmarshals each request and calls the servant.
+ */
+public abstract class _MonitorAlerterDisp extends Ice.ObjectImpl implements MonitorAlerter
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::monitor::MonitorAlerter"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void alert(String type, String subject, int level, int timespan)
+    {
+        alert(type, subject, level, timespan, null);
+    }
+
+    public final void alertmerely(int flag, String type, String subject, String content, String target)
+    {
+        alertmerely(flag, type, subject, content, target, null);
+    }
+
+    public final void reload()
+    {
+        reload(null);
+    }
+
+    public static Ice.DispatchStatus ___alert(MonitorAlerter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String type = __is.readString();
+        String subject = __is.readString();
+        int level = __is.readInt();
+        int timespan = __is.readInt();
+        __is.endReadEncaps();
+        __obj.alert(type, subject, level, timespan, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___alertmerely(MonitorAlerter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int flag = __is.readInt();
+        String type = __is.readString();
+        String subject = __is.readString();
+        String content = __is.readString();
+        String target = __is.readString();
+        __is.endReadEncaps();
+        __obj.alertmerely(flag, type, subject, content, target, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___reload(MonitorAlerter __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        __obj.reload(__current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "alert",
+        "alertmerely",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "reload"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___alert(this, in, __current);
+            case 1:
+                return ___alertmerely(this, in, __current);
+            case 2:
+                return ___ice_id(this, in, __current);
+            case 3:
+                return ___ice_ids(this, in, __current);
+            case 4:
+                return ___ice_isA(this, in, __current);
+            case 5:
+                return ___ice_ping(this, in, __current);
+            case 6:
+                return ___reload(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type monitor::MonitorAlerter was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type monitor::MonitorAlerter was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,54 @@
+package mop.hi.svc.model;
+
+/**
+ * Slice exception ::mop::hi::svc::model::NoSuchClassException.
+ */
+public class NoSuchClassException extends Ice.UserException
+{
+    public NoSuchClassException()
+    {
+    }
+
+    public String
+    ice_name()
+    {
+        return "mop::hi::svc::model::NoSuchClassException";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString("::mop::hi::svc::model::NoSuchClassException");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void
+    __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::model::NoSuchClassException was not generated with stream support";
+        throw ex;
+    }
+
+    public void
+    __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::model::NoSuchClassException was not generated with stream support";
+        throw ex;
+    }
+}

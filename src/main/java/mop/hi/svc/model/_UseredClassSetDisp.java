@@ -1,0 +1,198 @@
+package mop.hi.svc.model;
+
+/**
+ * Server skeleton of ::mop::hi::svc::model::UseredClassSet: unmarshals each request and calls the servant.
+ */
+public abstract class _UseredClassSetDisp extends Ice.ObjectImpl implements UseredClassSet
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::mop::hi::svc::model::UseredClassSet"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void add(int userId, int classId, int role)
+    {
+        add(userId, classId, role, null);
+    }
+
+    public final int[] getAll(int userId, int[] types, int offset, int limit)
+    {
+        return getAll(userId, types, offset, limit, null);
+    }
+
+    public final void remove(int userId, int classId)
+    {
+        remove(userId, classId, null);
+    }
+
+    public final int size(int userId, int[] types)
+    {
+        return size(userId, types, null);
+    }
+
+    public static Ice.DispatchStatus ___add(UseredClassSet __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int classId = __is.readInt();
+        int role = __is.readInt();
+        __is.endReadEncaps();
+        __obj.add(userId, classId, role, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___remove(UseredClassSet __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int classId = __is.readInt();
+        __is.endReadEncaps();
+        __obj.remove(userId, classId, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___size(UseredClassSet __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int[] types = __is.readIntSeq();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int __ret = __obj.size(userId, types, __current);
+        __os.writeInt(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getAll(UseredClassSet __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int[] types = __is.readIntSeq();
+        int offset = __is.readInt();
+        int limit = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int[] __ret = __obj.getAll(userId, types, offset, limit, __current);
+        __os.writeIntSeq(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "add",
+        "getAll",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "remove",
+        "size"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___add(this, in, __current);
+            case 1:
+                return ___getAll(this, in, __current);
+            case 2:
+                return ___ice_id(this, in, __current);
+            case 3:
+                return ___ice_ids(this, in, __current);
+            case 4:
+                return ___ice_isA(this, in, __current);
+            case 5:
+                return ___ice_ping(this, in, __current);
+            case 6:
+                return ___remove(this, in, __current);
+            case 7:
+                return ___size(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::model::UseredClassSet was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::model::UseredClassSet was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,172 @@
+package mop.hi.svc.model;
+
+/**
+ * Server skeleton of ::mop::hi::svc::model::UseredTribeTopic: unmarshals each request and calls the servant.
+ */
+public abstract class _UseredTribeTopicDisp extends Ice.ObjectImpl implements UseredTribeTopic
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::mop::hi::svc::model::UseredTribeTopic"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void updateAdminedTribe(int[] userIds, int tribeId, int stat)
+    {
+        updateAdminedTribe(userIds, tribeId, stat, null);
+    }
+
+    public final void updateMemberedTribe(int[] userIds, int tribeId, int stat)
+    {
+        updateMemberedTribe(userIds, tribeId, stat, null);
+    }
+
+    public final void updateUseredTribe(int[] userIds)
+    {
+        updateUseredTribe(userIds, null);
+    }
+
+    public static Ice.DispatchStatus ___updateUseredTribe(UseredTribeTopic __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int[] userIds = __is.readIntSeq();
+        __is.endReadEncaps();
+        __obj.updateUseredTribe(userIds, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___updateMemberedTribe(UseredTribeTopic __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int[] userIds = __is.readIntSeq();
+        int tribeId = __is.readInt();
+        int stat = __is.readInt();
+        __is.endReadEncaps();
+        __obj.updateMemberedTribe(userIds, tribeId, stat, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___updateAdminedTribe(UseredTribeTopic __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int[] userIds = __is.readIntSeq();
+        int tribeId = __is.readInt();
+        int stat = __is.readInt();
+        __is.endReadEncaps();
+        __obj.updateAdminedTribe(userIds, tribeId, stat, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "updateAdminedTribe",
+        "updateMemberedTribe",
+        "updateUseredTribe"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___ice_id(this, in, __current);
+            case 1:
+                return ___ice_ids(this, in, __current);
+            case 2:
+                return ___ice_isA(this, in, __current);
+            case 3:
+                return ___ice_ping(this, in, __current);
+            case 4:
+                return ___updateAdminedTribe(this, in, __current);
+            case 5:
+                return ___updateMemberedTribe(this, in, __current);
+            case 6:
+                return ___updateUseredTribe(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::model::UseredTribeTopic was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::model::UseredTribeTopic was not generated with stream support";
+        throw ex;
+    }
+}

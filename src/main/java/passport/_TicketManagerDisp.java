@@ -1,0 +1,197 @@
+package passport;
+
+/**
+ * Server skeleton of ::passport::TicketManager: unmarshals each request and calls the servant.
+ */
+public abstract class _TicketManagerDisp extends Ice.ObjectImpl implements TicketManager
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::passport::TicketManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final String createTicket(int id, String site)
+    {
+        return createTicket(id, site, null);
+    }
+
+    public final boolean destroyTicket(String ticket)
+    {
+        return destroyTicket(ticket, null);
+    }
+
+    public final String queryTicket(int id)
+    {
+        return queryTicket(id, null);
+    }
+
+    public final int verifyTicket(String ticket, String site)
+    {
+        return verifyTicket(ticket, site, null);
+    }
+
+    public static Ice.DispatchStatus ___createTicket(TicketManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        String site = __is.readString();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        String __ret = __obj.createTicket(id, site, __current);
+        __os.writeString(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___destroyTicket(TicketManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String ticket = __is.readString();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.destroyTicket(ticket, __current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___verifyTicket(TicketManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String ticket = __is.readString();
+        String site = __is.readString();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int __ret = __obj.verifyTicket(ticket, site, __current);
+        __os.writeInt(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___queryTicket(TicketManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        String __ret = __obj.queryTicket(id, __current);
+        __os.writeString(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "createTicket",
+        "destroyTicket",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "queryTicket",
+        "verifyTicket"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___createTicket(this, in, __current);
+            case 1:
+                return ___destroyTicket(this, in, __current);
+            case 2:
+                return ___ice_id(this, in, __current);
+            case 3:
+                return ___ice_ids(this, in, __current);
+            case 4:
+                return ___ice_isA(this, in, __current);
+            case 5:
+                return ___ice_ping(this, in, __current);
+            case 6:
+                return ___queryTicket(this, in, __current);
+            case 7:
+                return ___verifyTicket(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type passport::TicketManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type passport::TicketManager was not generated with stream support";
+        throw ex;
+    }
+}

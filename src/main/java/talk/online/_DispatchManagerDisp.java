@@ -1,0 +1,176 @@
+package talk.online;
+
+/**
+ * Server skeleton of ::talk::online::DispatchManager: unmarshals each request and calls the servant.
+ */
+public abstract class _DispatchManagerDisp extends Ice.ObjectImpl implements DispatchManager
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::talk::online::DispatchManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void offline(com.evvotec.talk.common.Jid card)
+    {
+        offline(card, null);
+    }
+
+    public final void offlineBatch(com.evvotec.talk.common.Jid[] cards)
+    {
+        offlineBatch(cards, null);
+    }
+
+    public final void presence(com.evvotec.talk.common.Jid card, com.evvotec.talk.common.OnlineStat stat, String ip, String translated_ip)
+    {
+        presence(card, stat, ip, translated_ip, null);
+    }
+
+    public static Ice.DispatchStatus ___presence(DispatchManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        com.evvotec.talk.common.JidHolder card = new com.evvotec.talk.common.JidHolder();
+        __is.readObject(card.getPatcher());
+        com.evvotec.talk.common.OnlineStat stat = com.evvotec.talk.common.OnlineStat.__read(__is);
+        String ip = __is.readString();
+        String translated_ip = __is.readString();
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.presence(card.value, stat, ip, translated_ip, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___offline(DispatchManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        com.evvotec.talk.common.JidHolder card = new com.evvotec.talk.common.JidHolder();
+        __is.readObject(card.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.offline(card.value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___offlineBatch(DispatchManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        com.evvotec.talk.common.Jid[] cards = com.evvotec.talk.common.JidSeqHelper.read(__is);
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.offlineBatch(cards, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "offline",
+        "offlineBatch",
+        "presence"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___ice_id(this, in, __current);
+            case 1:
+                return ___ice_ids(this, in, __current);
+            case 2:
+                return ___ice_isA(this, in, __current);
+            case 3:
+                return ___ice_ping(this, in, __current);
+            case 4:
+                return ___offline(this, in, __current);
+            case 5:
+                return ___offlineBatch(this, in, __current);
+            case 6:
+                return ___presence(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type talk::online::DispatchManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type talk::online::DispatchManager was not generated with stream support";
+        throw ex;
+    }
+}

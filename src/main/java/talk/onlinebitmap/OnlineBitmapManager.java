@@ -1,0 +1,8 @@
+package talk.onlinebitmap;
+
+/**
+ * Servant type of ::talk::onlinebitmap::OnlineBitmapManager.
+ */
+public interface OnlineBitmapManager extends Ice.Object, _OnlineBitmapManagerOperations, _OnlineBitmapManagerOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package talk.rest;
+
+/**
+ * Servant type of ::talk::rest::RestLogicManager.
+ */
+public interface RestLogicManager extends Ice.Object, _RestLogicManagerOperations, _RestLogicManagerOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package talk.wevent;
+
+/**
+ * Servant type of ::talk::wevent::WEventManager.
+ */
+public interface WEventManager extends Ice.Object, _WEventManagerOperations, _WEventManagerOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.PageInput;
+
+/**
+ * Marshaling delegate of PageInputData.
+ */
+public final class _PageInputDataDelM extends Ice._ObjectDelM implements _PageInputDataDel
+{
+}

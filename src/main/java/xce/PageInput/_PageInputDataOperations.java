@@ -1,0 +1,8 @@
+package xce.PageInput;
+
+/**
+ * Operations of ::xce::PageInput::PageInputData, as a servant implements them.
+ */
+public interface _PageInputDataOperations
+{
+}

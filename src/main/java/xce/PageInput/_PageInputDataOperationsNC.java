@@ -1,0 +1,8 @@
+package xce.PageInput;
+
+/**
+ * Operations of ::xce::PageInput::PageInputData without Ice.Current.
+ */
+public interface _PageInputDataOperationsNC
+{
+}

@@ -1,0 +1,40 @@
+package xce._notify;
+
+/**
+ * Marshals ExposeInfo[].
+ */
+public final class ExposeInfoSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, ExposeInfo[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static ExposeInfo[]
+    read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 1);
+        ExposeInfo[] __v = new ExposeInfo[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new ExposeInfo();
+            __v[__i0].__read(__is);
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

@@ -1,0 +1,192 @@
+package xce._notify;
+
+/**
+ * Server skeleton of ::xce::notify::NotifyStorm: unmarshals each request and calls the servant.
+ */
+public abstract class _NotifyStormDisp extends Ice.ObjectImpl implements NotifyStorm
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::notify::NotifyStorm"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void _notify(String topic, java.util.Map<String, String> info)
+    {
+        _notify(topic, info, null);
+    }
+
+    public final java.util.Map<String, ObserverPrx[]> query(String topics)
+    {
+        return query(topics, null);
+    }
+
+    public final void subscribe(String topic, ObserverPrx observer)
+    {
+        subscribe(topic, observer, null);
+    }
+
+    public final void unsubscribe(String topic, ObserverPrx observer)
+    {
+        unsubscribe(topic, observer, null);
+    }
+
+    public static Ice.DispatchStatus ___notify(NotifyStorm __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String topic = __is.readString();
+        java.util.Map<String, String> info = MyUtil.PropertyMapHelper.read(__is);
+        __is.endReadEncaps();
+        __obj._notify(topic, info, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___subscribe(NotifyStorm __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String topic = __is.readString();
+        ObserverPrx observer = ObserverPrxHelper.__read(__is);
+        __is.endReadEncaps();
+        __obj.subscribe(topic, observer, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___unsubscribe(NotifyStorm __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String topic = __is.readString();
+        ObserverPrx observer = ObserverPrxHelper.__read(__is);
+        __is.endReadEncaps();
+        __obj.unsubscribe(topic, observer, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___query(NotifyStorm __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String topics = __is.readString();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        java.util.Map<String, ObserverPrx[]> __ret = __obj.query(topics, __current);
+        ObserverPoolMapHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "notify",
+        "query",
+        "subscribe",
+        "unsubscribe"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___ice_id(this, in, __current);
+            case 1:
+                return ___ice_ids(this, in, __current);
+            case 2:
+                return ___ice_isA(this, in, __current);
+            case 3:
+                return ___ice_ping(this, in, __current);
+            case 4:
+                return ___notify(this, in, __current);
+            case 5:
+                return ___query(this, in, __current);
+            case 6:
+                return ___subscribe(this, in, __current);
+            case 7:
+                return ___unsubscribe(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::notify::NotifyStorm was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::notify::NotifyStorm was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * Servant type of ::xce::ad::AdEdmSenderMonitor.
+ */
+public interface AdEdmSenderMonitor extends Ice.Object, _AdEdmSenderMonitorOperations, _AdEdmSenderMonitorOperationsNC
+{
+}

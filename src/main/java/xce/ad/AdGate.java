@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * Servant type of ::xce::ad::AdGate.
+ */
+public interface AdGate extends Ice.Object, _AdGateOperations, _AdGateOperationsNC
+{
+}

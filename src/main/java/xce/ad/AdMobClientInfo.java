@@ -1,0 +1,48 @@
+package xce.ad;
+
+/**
+ * Slice struct ::xce::ad::AdMobClientInfo.
+ */
+public final class AdMobClientInfo implements java.lang.Cloneable, java.io.Serializable
+{
+    public AdMobClientInfo()
+    {
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        return this == rhs || rhs instanceof AdMobClientInfo;
+    }
+
+    public int
+    hashCode()
+    {
+        return 0;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false;
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+    }
+}

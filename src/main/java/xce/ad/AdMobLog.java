@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * Servant type of ::xce::ad::AdMobLog.
+ */
+public interface AdMobLog extends Ice.Object, _AdMobLogOperations, _AdMobLogOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * Servant type of ::xce::ad::AdMobMonitor.
+ */
+public interface AdMobMonitor extends Ice.Object, _AdMobMonitorOperations, _AdMobMonitorOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * Servant type of ::xce::ad::AdNotifier.
+ */
+public interface AdNotifier extends Ice.Object, _AdNotifierOperations, _AdNotifierOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.ad;
+
+/**
+ * Servant type of ::xce::ad::AdRecommendationHandler.
+ */
+public interface AdRecommendationHandler extends Ice.Object, _AdRecommendationHandlerOperations, _AdRecommendationHandlerOperationsNC
+{
+}

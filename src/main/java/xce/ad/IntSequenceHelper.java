@@ -1,0 +1,19 @@
+package xce.ad;
+
+/**
+ * Marshals int[].
+ */
+public final class IntSequenceHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, int[] __v)
+    {
+        __os.writeIntSeq(__v);
+    }
+
+    public static int[]
+    read(IceInternal.BasicStream __is)
+    {
+        return __is.readIntSeq();
+    }
+}

@@ -1,0 +1,8 @@
+package xce.blt;
+
+/**
+ * Servant type of ::xce::blt::BulletinAdmin.
+ */
+public interface BulletinAdmin extends Ice.Object, _BulletinAdminOperations, _BulletinAdminOperationsNC
+{
+}

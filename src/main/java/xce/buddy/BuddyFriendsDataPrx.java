@@ -1,0 +1,8 @@
+package xce.buddy;
+
+/**
+ * Proxy interface of BuddyFriendsData.
+ */
+public interface BuddyFriendsDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,48 @@
+package xce.buddy;
+
+/**
+ * Slice struct ::xce::buddy::NameNote.
+ */
+public final class NameNote implements java.lang.Cloneable, java.io.Serializable
+{
+    public NameNote()
+    {
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        return this == rhs || rhs instanceof NameNote;
+    }
+
+    public int
+    hashCode()
+    {
+        return 0;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false;
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+    }
+}

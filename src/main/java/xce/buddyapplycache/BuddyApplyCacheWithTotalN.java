@@ -1,0 +1,48 @@
+package xce.buddyapplycache;
+
+/**
+ * Slice struct ::xce::buddyapplycache::BuddyApplyCacheWithTotalN.
+ */
+public final class BuddyApplyCacheWithTotalN implements java.lang.Cloneable, java.io.Serializable
+{
+    public BuddyApplyCacheWithTotalN()
+    {
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        return this == rhs || rhs instanceof BuddyApplyCacheWithTotalN;
+    }
+
+    public int
+    hashCode()
+    {
+        return 0;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false;
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package xce.clustercontroller;
+
+/**
+ * Servant type of ::xce::clustercontroller::ControllerManager.
+ */
+public interface ControllerManager extends Ice.Object, _ControllerManagerOperations, _ControllerManagerOperationsNC
+{
+}

@@ -1,0 +1,235 @@
+package xce.compareinfo;
+
+/**
+ * Server skeleton of ::xce::compareinfo::CompareInfoManager: unmarshals each request and calls the servant.
+ */
+public abstract class _CompareInfoManagerDisp extends Ice.ObjectImpl implements CompareInfoManager
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::compareinfo::CompareInfoManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final boolean CompareInfo(int id1, int id2)
+    {
+        return CompareInfo(id1, id2, null);
+    }
+
+    public final boolean CompareInfoByTable(int id1, int id2, byte[] table)
+    {
+        return CompareInfoByTable(id1, id2, table, null);
+    }
+
+    public final boolean isValid()
+    {
+        return isValid(null);
+    }
+
+    public final void setData(MyUtil.ObjectResult data)
+    {
+        setData(data, null);
+    }
+
+    public final void setValid(boolean valid)
+    {
+        setValid(valid, null);
+    }
+
+    public final void update(CompareInfoUpdateNewData data)
+    {
+        update(data, null);
+    }
+
+    public static Ice.DispatchStatus ___CompareInfo(CompareInfoManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id1 = __is.readInt();
+        int id2 = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.CompareInfo(id1, id2, __current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___CompareInfoByTable(CompareInfoManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id1 = __is.readInt();
+        int id2 = __is.readInt();
+        byte[] table = __is.readByteSeq();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.CompareInfoByTable(id1, id2, table, __current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setValid(CompareInfoManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        boolean valid = __is.readBool();
+        __is.endReadEncaps();
+        __obj.setValid(valid, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setData(CompareInfoManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        MyUtil.ObjectResultHolder data = new MyUtil.ObjectResultHolder();
+        __is.readObject(data.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.setData(data.value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___update(CompareInfoManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        Ice.ObjectHolder data = new Ice.ObjectHolder();
+        __is.readObject(data.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.update((CompareInfoUpdateNewData)data.value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___isValid(CompareInfoManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.isValid(__current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "CompareInfo",
+        "CompareInfoByTable",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "isValid",
+        "setData",
+        "setValid",
+        "update"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___CompareInfo(this, in, __current);
+            case 1:
+                return ___CompareInfoByTable(this, in, __current);
+            case 2:
+                return ___ice_id(this, in, __current);
+            case 3:
+                return ___ice_ids(this, in, __current);
+            case 4:
+                return ___ice_isA(this, in, __current);
+            case 5:
+                return ___ice_ping(this, in, __current);
+            case 6:
+                return ___isValid(this, in, __current);
+            case 7:
+                return ___setData(this, in, __current);
+            case 8:
+                return ___setValid(this, in, __current);
+            case 9:
+                return ___update(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::compareinfo::CompareInfoManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::compareinfo::CompareInfoManager was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,8 @@
+package xce.drarania;
+
+/**
+ * Proxy interface of DraraNiaQuery.
+ */
+public interface DraraNiaQueryPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Proxy interface of BlockInfo.
+ */
+public interface BlockInfoPrx extends Ice.ObjectPrx
+{
+}

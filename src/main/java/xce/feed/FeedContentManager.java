@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Servant type of ::xce::feed::FeedContentManager.
+ */
+public interface FeedContentManager extends Ice.Object, _FeedContentManagerOperations, _FeedContentManagerOperationsNC
+{
+}

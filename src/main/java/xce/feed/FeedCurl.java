@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Servant type of ::xce::feed::FeedCurl.
+ */
+public interface FeedCurl extends Ice.Object, _FeedCurlOperations, _FeedCurlOperationsNC
+{
+}

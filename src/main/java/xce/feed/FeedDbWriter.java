@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Servant type of ::xce::feed::FeedDbWriter.
+ */
+public interface FeedDbWriter extends Ice.Object, _FeedDbWriterOperations, _FeedDbWriterOperationsNC
+{
+}

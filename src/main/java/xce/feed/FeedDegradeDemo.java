@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Servant type of ::xce::feed::FeedDegradeDemo.
+ */
+public interface FeedDegradeDemo extends Ice.Object, _FeedDegradeDemoOperations, _FeedDegradeDemoOperationsNC
+{
+}

@@ -1,0 +1,19 @@
+package xce.feed;
+
+/**
+ * Marshals long[].
+ */
+public final class FeedIdSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, long[] __v)
+    {
+        __os.writeLongSeq(__v);
+    }
+
+    public static long[]
+    read(IceInternal.BasicStream __is)
+    {
+        return __is.readLongSeq();
+    }
+}

@@ -1,0 +1,39 @@
+package xce.feed;
+
+/**
+ * Marshals FeedItem[][].
+ */
+public final class FeedItemSeqSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, FeedItem[][] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                FeedItemSeqHelper.write(__os, __v[__i0]);
+            }
+        }
+    }
+
+    public static FeedItem[][]
+    read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 1);
+        FeedItem[][] __v = new FeedItem[__len0][];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = FeedItemSeqHelper.read(__is);
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

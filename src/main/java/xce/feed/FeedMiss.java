@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Servant type of ::xce::feed::FeedMiss.
+ */
+public interface FeedMiss extends Ice.Object, _FeedMissOperations, _FeedMissOperationsNC
+{
+}

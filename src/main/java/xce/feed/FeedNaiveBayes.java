@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Servant type of ::xce::feed::FeedNaiveBayes.
+ */
+public interface FeedNaiveBayes extends Ice.Object, _FeedNaiveBayesOperations, _FeedNaiveBayesOperationsNC
+{
+}

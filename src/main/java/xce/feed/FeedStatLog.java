@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Servant type of ::xce::feed::FeedStatLog.
+ */
+public interface FeedStatLog extends Ice.Object, _FeedStatLogOperations, _FeedStatLogOperationsNC
+{
+}

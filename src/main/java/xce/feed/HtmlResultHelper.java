@@ -1,0 +1,19 @@
+package xce.feed;
+
+/**
+ * Marshals String[].
+ */
+public final class HtmlResultHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+
+    public static String[]
+    read(IceInternal.BasicStream __is)
+    {
+        return __is.readStringSeq();
+    }
+}

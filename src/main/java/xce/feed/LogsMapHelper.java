@@ -1,0 +1,39 @@
+package xce.feed;
+
+/**
+ * Marshals java.util.Map<String, String[]>.
+ */
+public final class LogsMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<String, String[]> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<String, String[]> __e : __v.entrySet())
+            {
+                __os.writeString(__e.getKey());
+                __os.writeStringSeq(__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<String, String[]>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<String, String[]> __v = new java.util.HashMap<String, String[]>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            String __key = __is.readString();
+            String[] __value = __is.readStringSeq();
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Servant type of ::xce::feed::MemcProxy.
+ */
+public interface MemcProxy extends Ice.Object, _MemcProxyOperations, _MemcProxyOperationsNC
+{
+}

@@ -1,0 +1,39 @@
+package xce.feed;
+
+/**
+ * Marshals ModifyXMLCommand[].
+ */
+public final class ModifyXMLCommandSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, ModifyXMLCommand[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static ModifyXMLCommand[]
+    read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 1);
+        ModifyXMLCommand[] __v = new ModifyXMLCommand[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = ModifyXMLCommand.__read(__is);
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

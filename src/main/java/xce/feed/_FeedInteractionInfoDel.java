@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Delegate of FeedInteractionInfo.
+ */
+public interface _FeedInteractionInfoDel extends Ice._ObjectDel
+{
+}

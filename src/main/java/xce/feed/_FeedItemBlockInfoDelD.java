@@ -1,0 +1,8 @@
+package xce.feed;
+
+/**
+ * Collocated delegate of FeedItemBlockInfo.
+ */
+public final class _FeedItemBlockInfoDelD extends Ice._ObjectDelD implements _FeedItemBlockInfoDel
+{
+}

@@ -1,0 +1,8 @@
+package xce.follow;
+
+/**
+ * Servant type of ::xce::follow::LogicManager.
+ */
+public interface LogicManager extends Ice.Object, _LogicManagerOperations, _LogicManagerOperationsNC
+{
+}

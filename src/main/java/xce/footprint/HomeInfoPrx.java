@@ -1,0 +1,8 @@
+package xce.footprint;
+
+/**
+ * Proxy interface of HomeInfo.
+ */
+public interface HomeInfoPrx extends BaseInfoPrx
+{
+}

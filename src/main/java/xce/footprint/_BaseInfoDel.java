@@ -1,0 +1,8 @@
+package xce.footprint;
+
+/**
+ * Delegate of BaseInfo.
+ */
+public interface _BaseInfoDel extends Ice._ObjectDel
+{
+}

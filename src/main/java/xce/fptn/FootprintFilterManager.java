@@ -1,0 +1,8 @@
+package xce.fptn;
+
+/**
+ * Servant type of ::xce::fptn::FootprintFilterManager.
+ */
+public interface FootprintFilterManager extends Ice.Object, _FootprintFilterManagerOperations, _FootprintFilterManagerOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.fptn;
+
+/**
+ * Servant type of ::xce::fptn::FootprintManager.
+ */
+public interface FootprintManager extends Ice.Object, _FootprintManagerOperations, _FootprintManagerOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.friendfinder;
+
+/**
+ * Servant type of ::xce::friendfinder::FriendFinderByCommonManager.
+ */
+public interface FriendFinderByCommonManager extends Ice.Object, _FriendFinderByCommonManagerOperations, _FriendFinderByCommonManagerOperationsNC
+{
+}

@@ -1,0 +1,159 @@
+package xce.generalsuggestion;
+
+/**
+ * Server skeleton of ::xce::generalsuggestion::SearchManager: unmarshals each request and calls the servant.
+ */
+public abstract class _SearchManagerDisp extends Ice.ObjectImpl implements SearchManager
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::generalsuggestion::SearchManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void load(int userid, IndexItem[] items, java.util.Map<String, Integer> customItems)
+    {
+        load(userid, items, customItems, null);
+    }
+
+    public final SuggestionResult search(int userid, String query, int offset, int limit, String[] callers)
+    {
+        return search(userid, query, offset, limit, callers, null);
+    }
+
+    public static Ice.DispatchStatus ___search(SearchManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userid = __is.readInt();
+        String query = __is.readString();
+        int offset = __is.readInt();
+        int limit = __is.readInt();
+        String[] callers = __is.readStringSeq();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        SuggestionResult __ret = __obj.search(userid, query, offset, limit, callers, __current);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___load(SearchManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userid = __is.readInt();
+        IndexItem[] items = IndexItemSeqHelper.read(__is);
+        java.util.Map<String, Integer> customItems = MyUtil.Str2IntMapHelper.read(__is);
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.load(userid, items, customItems, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "load",
+        "search"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___ice_id(this, in, __current);
+            case 1:
+                return ___ice_ids(this, in, __current);
+            case 2:
+                return ___ice_isA(this, in, __current);
+            case 3:
+                return ___ice_ping(this, in, __current);
+            case 4:
+                return ___load(this, in, __current);
+            case 5:
+                return ___search(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::generalsuggestion::SearchManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::generalsuggestion::SearchManager was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,8 @@
+package xce.iwantyou;
+
+/**
+ * Servant type of ::xce::iwantyou::IWantYouManager.
+ */
+public interface IWantYouManager extends Ice.Object, _IWantYouManagerOperations, _IWantYouManagerOperationsNC
+{
+}

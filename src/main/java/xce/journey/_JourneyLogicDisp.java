@@ -1,0 +1,194 @@
+package xce.journey;
+
+/**
+ * Server skeleton of ::xce::journey::JourneyLogic: unmarshals each request and calls the servant.
+ */
+public abstract class _JourneyLogicDisp extends Ice.ObjectImpl implements JourneyLogic
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::journey::JourneyLogic"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final int getCount(long key)
+    {
+        return getCount(key, null);
+    }
+
+    public final int[] getList(long key, int limit)
+    {
+        return getList(key, limit, null);
+    }
+
+    public final void invote(long key, int guestId, int limit)
+    {
+        invote(key, guestId, limit, null);
+    }
+
+    public final void reset(long key)
+    {
+        reset(key, null);
+    }
+
+    public static Ice.DispatchStatus ___invote(JourneyLogic __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long key = __is.readLong();
+        int guestId = __is.readInt();
+        int limit = __is.readInt();
+        __is.endReadEncaps();
+        __obj.invote(key, guestId, limit, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getList(JourneyLogic __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long key = __is.readLong();
+        int limit = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int[] __ret = __obj.getList(key, limit, __current);
+        __os.writeIntSeq(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getCount(JourneyLogic __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long key = __is.readLong();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int __ret = __obj.getCount(key, __current);
+        __os.writeInt(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___reset(JourneyLogic __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long key = __is.readLong();
+        __is.endReadEncaps();
+        __obj.reset(key, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "getCount",
+        "getList",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "invote",
+        "reset"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___getCount(this, in, __current);
+            case 1:
+                return ___getList(this, in, __current);
+            case 2:
+                return ___ice_id(this, in, __current);
+            case 3:
+                return ___ice_ids(this, in, __current);
+            case 4:
+                return ___ice_isA(this, in, __current);
+            case 5:
+                return ___ice_ping(this, in, __current);
+            case 6:
+                return ___invote(this, in, __current);
+            case 7:
+                return ___reset(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::journey::JourneyLogic was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::journey::JourneyLogic was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,56 @@
+package xce.notifyupdatebackuplogic;
+
+/**
+ * Collocated delegate of NotifyUpdateUserBackupLogic.
+ */
+public final class _NotifyUpdateUserBackupLogicDelD extends Ice._ObjectDelD implements _NotifyUpdateUserBackupLogicDel
+{
+    public void notifyUpdateUser(final int userId, final String tablename, final java.util.Map<String, String> para, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        final Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "notifyUpdateUser", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = null;
+        try
+        {
+            __direct = new IceInternal.Direct(__current)
+            {
+                public Ice.DispatchStatus run(Ice.Object __obj)
+                {
+                    NotifyUpdateUserBackupLogic __servant = null;
+                    try
+                    {
+                        __servant = (NotifyUpdateUserBackupLogic)__obj;
+                    }
+                    catch(ClassCastException __ex)
+                    {
+                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+                    }
+                    __servant.notifyUpdateUser(userId, tablename, para, __current);
+                    return Ice.DispatchStatus.DispatchOK;
+                }
+            };
+            try
+            {
+                Ice.DispatchStatus __status = __direct.servant().__collocDispatch(__direct);
+                if(__status == Ice.DispatchStatus.DispatchUserException)
+                {
+                    __direct.throwUserException();
+                }
+                assert(__status == Ice.DispatchStatus.DispatchOK);
+            }
+            finally
+            {
+                __direct.destroy();
+            }
+        }
+        catch(Ice.SystemException __ex)
+        {
+            throw __ex;
+        }
+        catch(java.lang.Throwable __ex)
+        {
+            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
+        }
+    }
+}

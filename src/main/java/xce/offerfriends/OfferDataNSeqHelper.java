@@ -1,0 +1,40 @@
+package xce.offerfriends;
+
+/**
+ * Marshals OfferDataN[].
+ */
+public final class OfferDataNSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, OfferDataN[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static OfferDataN[]
+    read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 1);
+        OfferDataN[] __v = new OfferDataN[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new OfferDataN();
+            __v[__i0].__read(__is);
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

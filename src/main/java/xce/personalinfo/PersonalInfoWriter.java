@@ -1,0 +1,8 @@
+package xce.personalinfo;
+
+/**
+ * Servant type of ::xce::personalinfo::PersonalInfoWriter.
+ */
+public interface PersonalInfoWriter extends Ice.Object, _PersonalInfoWriterOperations, _PersonalInfoWriterOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.quest;
+
+/**
+ * Servant type of ::xce::quest::QuestLogic.
+ */
+public interface QuestLogic extends Ice.Object, _QuestLogicOperations, _QuestLogicOperationsNC
+{
+}

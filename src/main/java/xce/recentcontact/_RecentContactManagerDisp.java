@@ -1,0 +1,176 @@
+package xce.recentcontact;
+
+/**
+ * Server skeleton of ::xce::recentcontact::RecentContactManager: unmarshals each request and calls the servant.
+ */
+public abstract class _RecentContactManagerDisp extends Ice.ObjectImpl implements RecentContactManager
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::recentcontact::RecentContactManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void add(ContactInfo[] contactInfos)
+    {
+        add(contactInfos, null);
+    }
+
+    public final ContactInfo[] get(int ownerId, ContactType type, int begin, int limit)
+    {
+        return get(ownerId, type, begin, limit, null);
+    }
+
+    public final void remove(int ownerId, int guestId)
+    {
+        remove(ownerId, guestId, null);
+    }
+
+    public static Ice.DispatchStatus ___get(RecentContactManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int ownerId = __is.readInt();
+        ContactType type = ContactType.__read(__is);
+        int begin = __is.readInt();
+        int limit = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        ContactInfo[] __ret = __obj.get(ownerId, type, begin, limit, __current);
+        ContactInfoSeqHelper.write(__os, __ret);
+        __os.writePendingObjects();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___add(RecentContactManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        ContactInfo[] contactInfos = ContactInfoSeqHelper.read(__is);
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.add(contactInfos, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___remove(RecentContactManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int ownerId = __is.readInt();
+        int guestId = __is.readInt();
+        __is.endReadEncaps();
+        __obj.remove(ownerId, guestId, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "add",
+        "get",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "remove"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___add(this, in, __current);
+            case 1:
+                return ___get(this, in, __current);
+            case 2:
+                return ___ice_id(this, in, __current);
+            case 3:
+                return ___ice_ids(this, in, __current);
+            case 4:
+                return ___ice_isA(this, in, __current);
+            case 5:
+                return ___ice_ping(this, in, __current);
+            case 6:
+                return ___remove(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::recentcontact::RecentContactManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::recentcontact::RecentContactManager was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,40 @@
+package xce.scorecache;
+
+/**
+ * Marshals java.util.Map<Integer, ScoreDataN>.
+ */
+public final class ScoreDataNMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, ScoreDataN> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, ScoreDataN> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                __e.getValue().__write(__os);
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, ScoreDataN>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, ScoreDataN> __v = new java.util.HashMap<Integer, ScoreDataN>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            int __key = __is.readInt();
+            ScoreDataN __value = new ScoreDataN();
+            __value.__read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,244 @@
+package xce.sharesearch;
+
+/**
+ * Server skeleton of ::xce::sharesearch::ShareIndexLogicManager: unmarshals each request and calls the servant.
+ */
+public abstract class _ShareIndexLogicManagerDisp extends Ice.ObjectImpl implements ShareIndexLogicManager
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::sharesearch::ShareIndexLogicManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final boolean isRebuild()
+    {
+        return isRebuild(null);
+    }
+
+    public final boolean isRecovery()
+    {
+        return isRecovery(null);
+    }
+
+    public final boolean isValid()
+    {
+        return isValid(null);
+    }
+
+    public final void setRebuild(boolean newState)
+    {
+        setRebuild(newState, null);
+    }
+
+    public final void setRecovery(boolean newState)
+    {
+        setRecovery(newState, null);
+    }
+
+    public final void setValid(boolean newState)
+    {
+        setValid(newState, null);
+    }
+
+    public final void update(ShareIndexInfo newShareIndex, boolean isShare, boolean isDelete)
+    {
+        update(newShareIndex, isShare, isDelete, null);
+    }
+
+    public static Ice.DispatchStatus ___update(ShareIndexLogicManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        ShareIndexInfo newShareIndex = new ShareIndexInfo();
+        newShareIndex.__read(__is);
+        boolean isShare = __is.readBool();
+        boolean isDelete = __is.readBool();
+        __is.endReadEncaps();
+        __obj.update(newShareIndex, isShare, isDelete, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___isValid(ShareIndexLogicManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.isValid(__current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setValid(ShareIndexLogicManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        boolean newState = __is.readBool();
+        __is.endReadEncaps();
+        __obj.setValid(newState, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setRecovery(ShareIndexLogicManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        boolean newState = __is.readBool();
+        __is.endReadEncaps();
+        __obj.setRecovery(newState, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___isRecovery(ShareIndexLogicManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.isRecovery(__current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___setRebuild(ShareIndexLogicManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        boolean newState = __is.readBool();
+        __is.endReadEncaps();
+        __obj.setRebuild(newState, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___isRebuild(ShareIndexLogicManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.isRebuild(__current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "isRebuild",
+        "isRecovery",
+        "isValid",
+        "setRebuild",
+        "setRecovery",
+        "setValid",
+        "update"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___ice_id(this, in, __current);
+            case 1:
+                return ___ice_ids(this, in, __current);
+            case 2:
+                return ___ice_isA(this, in, __current);
+            case 3:
+                return ___ice_ping(this, in, __current);
+            case 4:
+                return ___isRebuild(this, in, __current);
+            case 5:
+                return ___isRecovery(this, in, __current);
+            case 6:
+                return ___isValid(this, in, __current);
+            case 7:
+                return ___setRebuild(this, in, __current);
+            case 8:
+                return ___setRecovery(this, in, __current);
+            case 9:
+                return ___setValid(this, in, __current);
+            case 10:
+                return ___update(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::sharesearch::ShareIndexLogicManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::sharesearch::ShareIndexLogicManager was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,8 @@
+package xce.socialgraph;
+
+/**
+ * Proxy interface of FriendRankData.
+ */
+public interface FriendRankDataPrx extends Ice.ObjectPrx
+{
+}

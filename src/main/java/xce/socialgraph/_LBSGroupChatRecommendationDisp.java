@@ -1,0 +1,198 @@
+package xce.socialgraph;
+
+/**
+ * Server skeleton of ::xce::socialgraph::LBSGroupChatRecommendation: unmarshals each request and calls the servant.
+ */
+public abstract class _LBSGroupChatRecommendationDisp extends Ice.ObjectImpl implements LBSGroupChatRecommendation
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::socialgraph::LBSGroupChatRecommendation"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final RecommendItem[] GetGroupRecommendation(int userId, int fixedposNum)
+    {
+        return GetGroupRecommendation(userId, fixedposNum, null);
+    }
+
+    public final RecommendItem[] GetRelationInGroupMember(int userId, int groupId)
+    {
+        return GetRelationInGroupMember(userId, groupId, null);
+    }
+
+    public final RecommendItem[] GetUserNewStudentGroupId(int userId)
+    {
+        return GetUserNewStudentGroupId(userId, null);
+    }
+
+    public final RecommendItem[] SortGroupId(int userId, int groupId)
+    {
+        return SortGroupId(userId, groupId, null);
+    }
+
+    public static Ice.DispatchStatus ___GetGroupRecommendation(LBSGroupChatRecommendation __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int fixedposNum = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        RecommendItem[] __ret = __obj.GetGroupRecommendation(userId, fixedposNum, __current);
+        RecommendItemSeqHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___SortGroupId(LBSGroupChatRecommendation __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int groupId = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        RecommendItem[] __ret = __obj.SortGroupId(userId, groupId, __current);
+        RecommendItemSeqHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___GetRelationInGroupMember(LBSGroupChatRecommendation __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int groupId = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        RecommendItem[] __ret = __obj.GetRelationInGroupMember(userId, groupId, __current);
+        RecommendItemSeqHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___GetUserNewStudentGroupId(LBSGroupChatRecommendation __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        RecommendItem[] __ret = __obj.GetUserNewStudentGroupId(userId, __current);
+        RecommendItemSeqHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "GetGroupRecommendation",
+        "GetRelationInGroupMember",
+        "GetUserNewStudentGroupId",
+        "SortGroupId",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___GetGroupRecommendation(this, in, __current);
+            case 1:
+                return ___GetRelationInGroupMember(this, in, __current);
+            case 2:
+                return ___GetUserNewStudentGroupId(this, in, __current);
+            case 3:
+                return ___SortGroupId(this, in, __current);
+            case 4:
+                return ___ice_id(this, in, __current);
+            case 5:
+                return ___ice_ids(this, in, __current);
+            case 6:
+                return ___ice_isA(this, in, __current);
+            case 7:
+                return ___ice_ping(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::LBSGroupChatRecommendation was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::LBSGroupChatRecommendation was not generated with stream support";
+        throw ex;
+    }
+}

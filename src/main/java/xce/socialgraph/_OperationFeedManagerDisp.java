@@ -1,0 +1,198 @@
+package xce.socialgraph;
+
+/**
+ * Server skeleton of ::xce::socialgraph::OperationFeedManager: unmarshals each request and calls the servant.
+ */
+public abstract class _OperationFeedManagerDisp extends Ice.ObjectImpl implements OperationFeedManager
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::socialgraph::OperationFeedManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final int addFeed(OperationFeedItem operationFeedItem)
+    {
+        return addFeed(operationFeedItem, null);
+    }
+
+    public final int delFeed(long sourceId, long targetId, int stageId)
+    {
+        return delFeed(sourceId, targetId, stageId, null);
+    }
+
+    public final String getCityId(String cityId)
+    {
+        return getCityId(cityId, null);
+    }
+
+    public final OperationFeedItem getFeed(int sourceId)
+    {
+        return getFeed(sourceId, null);
+    }
+
+    public static Ice.DispatchStatus ___addFeed(OperationFeedManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        OperationFeedItem operationFeedItem = new OperationFeedItem();
+        operationFeedItem.__read(__is);
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int __ret = __obj.addFeed(operationFeedItem, __current);
+        __os.writeInt(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___delFeed(OperationFeedManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long sourceId = __is.readLong();
+        long targetId = __is.readLong();
+        int stageId = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int __ret = __obj.delFeed(sourceId, targetId, stageId, __current);
+        __os.writeInt(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getCityId(OperationFeedManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        String cityId = __is.readString();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        String __ret = __obj.getCityId(cityId, __current);
+        __os.writeString(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getFeed(OperationFeedManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int sourceId = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        OperationFeedItem __ret = __obj.getFeed(sourceId, __current);
+        __ret.__write(__os);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "addFeed",
+        "delFeed",
+        "getCityId",
+        "getFeed",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___addFeed(this, in, __current);
+            case 1:
+                return ___delFeed(this, in, __current);
+            case 2:
+                return ___getCityId(this, in, __current);
+            case 3:
+                return ___getFeed(this, in, __current);
+            case 4:
+                return ___ice_id(this, in, __current);
+            case 5:
+                return ___ice_ids(this, in, __current);
+            case 6:
+                return ___ice_isA(this, in, __current);
+            case 7:
+                return ___ice_ping(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::OperationFeedManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::OperationFeedManager was not generated with stream support";
+        throw ex;
+    }
+}

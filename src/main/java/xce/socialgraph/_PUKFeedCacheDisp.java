@@ -1,0 +1,195 @@
+package xce.socialgraph;
+
+/**
+ * Server skeleton of ::xce::socialgraph::PUKFeedCache: unmarshals each request and calls the servant.
+ */
+public abstract class _PUKFeedCacheDisp extends Ice.ObjectImpl implements PUKFeedCache
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::socialgraph::PUKFeedCache"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final PUKFeed[] Get(int uid, int number)
+    {
+        return Get(uid, number, null);
+    }
+
+    public final PUKFeed[] GetAndRemove(int uid, int number)
+    {
+        return GetAndRemove(uid, number, null);
+    }
+
+    public final void Remove(int uid, PUKFeed[] feed)
+    {
+        Remove(uid, feed, null);
+    }
+
+    public final void Set(int uid, PUKFeed[] feeds)
+    {
+        Set(uid, feeds, null);
+    }
+
+    public static Ice.DispatchStatus ___Set(PUKFeedCache __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int uid = __is.readInt();
+        PUKFeed[] feeds = PUKFeedSeqHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.Set(uid, feeds, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___Get(PUKFeedCache __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int uid = __is.readInt();
+        int number = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        PUKFeed[] __ret = __obj.Get(uid, number, __current);
+        PUKFeedSeqHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___GetAndRemove(PUKFeedCache __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int uid = __is.readInt();
+        int number = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        PUKFeed[] __ret = __obj.GetAndRemove(uid, number, __current);
+        PUKFeedSeqHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___Remove(PUKFeedCache __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int uid = __is.readInt();
+        PUKFeed[] feed = PUKFeedSeqHelper.read(__is);
+        __is.endReadEncaps();
+        __obj.Remove(uid, feed, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "Get",
+        "GetAndRemove",
+        "Remove",
+        "Set",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___Get(this, in, __current);
+            case 1:
+                return ___GetAndRemove(this, in, __current);
+            case 2:
+                return ___Remove(this, in, __current);
+            case 3:
+                return ___Set(this, in, __current);
+            case 4:
+                return ___ice_id(this, in, __current);
+            case 5:
+                return ___ice_ids(this, in, __current);
+            case 6:
+                return ___ice_isA(this, in, __current);
+            case 7:
+                return ___ice_ping(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::PUKFeedCache was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::PUKFeedCache was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,59 @@
+package xce.socialgraph;
+
+/**
+ * Collocated delegate of RecommendFollowServerExperimentI.
+ */
+public final class _RecommendFollowServerExperimentIDelD extends Ice._ObjectDelD implements _RecommendFollowServerExperimentIDel
+{
+    public RecommendItem[] getRecommendFollowList(final int userId, final String stage, final int limit, final java.util.Map<String, String> extraParams, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        final Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "getRecommendFollowList", Ice.OperationMode.Normal, __ctx);
+        final RecommendItemSeqHolder __result = new RecommendItemSeqHolder();
+        IceInternal.Direct __direct = null;
+        try
+        {
+            __direct = new IceInternal.Direct(__current)
+            {
+                public Ice.DispatchStatus run(Ice.Object __obj)
+                {
+                    RecommendFollowServerExperimentI __servant = null;
+                    try
+                    {
+                        __servant = (RecommendFollowServerExperimentI)__obj;
+                    }
+                    catch(ClassCastException __ex)
+                    {
+                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+                    }
+                    __result.value = __servant.getRecommendFollowList(userId, stage, limit, extraParams, __current);
+                    return Ice.DispatchStatus.DispatchOK;
+                }
+            };
+            try
+            {
+                Ice.DispatchStatus __status = __direct.servant().__collocDispatch(__direct);
+                if(__status == Ice.DispatchStatus.DispatchUserException)
+                {
+                    __direct.throwUserException();
+                }
+                assert(__status == Ice.DispatchStatus.DispatchOK);
+                return __result.value;
+            }
+            finally
+            {
+                __direct.destroy();
+            }
+        }
+        catch(Ice.SystemException __ex)
+        {
+            throw __ex;
+        }
+        catch(java.lang.Throwable __ex)
+        {
+            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
+            return __result.value;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package xce.socialgraph;
+
+/**
+ * Server skeleton of ::xce::socialgraph::SocialGraph3GSchoolMate: unmarshals each request and calls the servant.
+ */
+public abstract class _SocialGraph3GSchoolMateDisp extends Ice.ObjectImpl implements SocialGraph3GSchoolMate
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::socialgraph::SocialGraph3GSchoolMate"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final SSchoolRecommend getSchoolInfoAndRecommend(int userId, int pagesize, int type)
+    {
+        return getSchoolInfoAndRecommend(userId, pagesize, type, null);
+    }
+
+    public final RecommendItem[] getSchoolMateWithSchoolInfo(int userId, String fullSchool, int fromType, int batch, int refresh)
+    {
+        return getSchoolMateWithSchoolInfo(userId, fullSchool, fromType, batch, refresh, null);
+    }
+
+    public static Ice.DispatchStatus ___getSchoolInfoAndRecommend(SocialGraph3GSchoolMate __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        int pagesize = __is.readInt();
+        int type = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        SSchoolRecommend __ret = __obj.getSchoolInfoAndRecommend(userId, pagesize, type, __current);
+        __ret.__write(__os);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___getSchoolMateWithSchoolInfo(SocialGraph3GSchoolMate __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int userId = __is.readInt();
+        String fullSchool = __is.readString();
+        int fromType = __is.readInt();
+        int batch = __is.readInt();
+        int refresh = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        RecommendItem[] __ret = __obj.getSchoolMateWithSchoolInfo(userId, fullSchool, fromType, batch, refresh, __current);
+        RecommendItemSeqHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "getSchoolInfoAndRecommend",
+        "getSchoolMateWithSchoolInfo",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___getSchoolInfoAndRecommend(this, in, __current);
+            case 1:
+                return ___getSchoolMateWithSchoolInfo(this, in, __current);
+            case 2:
+                return ___ice_id(this, in, __current);
+            case 3:
+                return ___ice_ids(this, in, __current);
+            case 4:
+                return ___ice_isA(this, in, __current);
+            case 5:
+                return ___ice_ping(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::SocialGraph3GSchoolMate was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::SocialGraph3GSchoolMate was not generated with stream support";
+        throw ex;
+    }
+}

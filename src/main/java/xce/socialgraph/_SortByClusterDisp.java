@@ -1,0 +1,180 @@
+package xce.socialgraph;
+
+/**
+ * Server skeleton of ::xce::socialgraph::SortByCluster: unmarshals each request and calls the servant.
+ */
+public abstract class _SortByClusterDisp extends Ice.ObjectImpl implements SortByCluster
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::socialgraph::SortByCluster"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final int[] GetFinalRecommendByCluster(int id, int[] clusters, int limit)
+    {
+        return GetFinalRecommendByCluster(id, clusters, limit, null);
+    }
+
+    public final int[] GetRecommendByCluster(int id, int[] clusters, int limit)
+    {
+        return GetRecommendByCluster(id, clusters, limit, null);
+    }
+
+    public final RecommendItem[] GetRecommendForGuide(int obtain_userId, java.util.Map<String, String> condition_map, int level)
+    {
+        return GetRecommendForGuide(obtain_userId, condition_map, level, null);
+    }
+
+    public static Ice.DispatchStatus ___GetRecommendByCluster(SortByCluster __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        int[] clusters = __is.readIntSeq();
+        int limit = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int[] __ret = __obj.GetRecommendByCluster(id, clusters, limit, __current);
+        __os.writeIntSeq(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___GetFinalRecommendByCluster(SortByCluster __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        int[] clusters = __is.readIntSeq();
+        int limit = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        int[] __ret = __obj.GetFinalRecommendByCluster(id, clusters, limit, __current);
+        __os.writeIntSeq(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___GetRecommendForGuide(SortByCluster __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int obtain_userId = __is.readInt();
+        java.util.Map<String, String> condition_map = Str2StrMapHelper.read(__is);
+        int level = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        RecommendItem[] __ret = __obj.GetRecommendForGuide(obtain_userId, condition_map, level, __current);
+        RecommendItemSeqHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "GetFinalRecommendByCluster",
+        "GetRecommendByCluster",
+        "GetRecommendForGuide",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___GetFinalRecommendByCluster(this, in, __current);
+            case 1:
+                return ___GetRecommendByCluster(this, in, __current);
+            case 2:
+                return ___GetRecommendForGuide(this, in, __current);
+            case 3:
+                return ___ice_id(this, in, __current);
+            case 4:
+                return ___ice_ids(this, in, __current);
+            case 5:
+                return ___ice_isA(this, in, __current);
+            case 6:
+                return ___ice_ping(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::SortByCluster was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::SortByCluster was not generated with stream support";
+        throw ex;
+    }
+}

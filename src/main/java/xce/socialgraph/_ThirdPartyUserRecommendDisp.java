@@ -1,0 +1,176 @@
+package xce.socialgraph;
+
+/**
+ * Server skeleton of ::xce::socialgraph::ThirdPartyUserRecommend: unmarshals each request and calls the servant.
+ */
+public abstract class _ThirdPartyUserRecommendDisp extends Ice.ObjectImpl implements ThirdPartyUserRecommend
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::socialgraph::ThirdPartyUserRecommend"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final RecommendItem[] getRecommendUserFromSina(int id, String mobile, int require_num)
+    {
+        return getRecommendUserFromSina(id, mobile, require_num, null);
+    }
+
+    public final void unBindingSinaByUserid(int id, String bigstring)
+    {
+        unBindingSinaByUserid(id, bigstring, null);
+    }
+
+    public final void uploadSinaFriendShip(int id, String mobile, String bigstring, String context)
+    {
+        uploadSinaFriendShip(id, mobile, bigstring, context, null);
+    }
+
+    public static Ice.DispatchStatus ___getRecommendUserFromSina(ThirdPartyUserRecommend __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        String mobile = __is.readString();
+        int require_num = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        RecommendItem[] __ret = __obj.getRecommendUserFromSina(id, mobile, require_num, __current);
+        RecommendItemSeqHelper.write(__os, __ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___uploadSinaFriendShip(ThirdPartyUserRecommend __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        String mobile = __is.readString();
+        String bigstring = __is.readString();
+        String context = __is.readString();
+        __is.endReadEncaps();
+        __obj.uploadSinaFriendShip(id, mobile, bigstring, context, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___unBindingSinaByUserid(ThirdPartyUserRecommend __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int id = __is.readInt();
+        String bigstring = __is.readString();
+        __is.endReadEncaps();
+        __obj.unBindingSinaByUserid(id, bigstring, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "getRecommendUserFromSina",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "unBindingSinaByUserid",
+        "uploadSinaFriendShip"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___getRecommendUserFromSina(this, in, __current);
+            case 1:
+                return ___ice_id(this, in, __current);
+            case 2:
+                return ___ice_ids(this, in, __current);
+            case 3:
+                return ___ice_isA(this, in, __current);
+            case 4:
+                return ___ice_ping(this, in, __current);
+            case 5:
+                return ___unBindingSinaByUserid(this, in, __current);
+            case 6:
+                return ___uploadSinaFriendShip(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::ThirdPartyUserRecommend was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::socialgraph::ThirdPartyUserRecommend was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,178 @@
+package xce.talk.groupchat;
+
+/**
+ * Server skeleton of ::xce::talk::groupchat::GroupChatManager: unmarshals each request and calls the servant.
+ */
+public abstract class _GroupChatManagerDisp extends Ice.ObjectImpl implements GroupChatManager
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::talk::groupchat::GroupChatManager"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final boolean join(long feedid, int userid)
+    {
+        return join(feedid, userid, null);
+    }
+
+    public final boolean kickMember(long feedid, int name)
+    {
+        return kickMember(feedid, name, null);
+    }
+
+    public final boolean sendMsg(long feedid, int uid, String msg)
+    {
+        return sendMsg(feedid, uid, msg, null);
+    }
+
+    public static Ice.DispatchStatus ___join(GroupChatManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long feedid = __is.readLong();
+        int userid = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.join(feedid, userid, __current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___sendMsg(GroupChatManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long feedid = __is.readLong();
+        int uid = __is.readInt();
+        String msg = __is.readString();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.sendMsg(feedid, uid, msg, __current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___kickMember(GroupChatManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        long feedid = __is.readLong();
+        int name = __is.readInt();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        boolean __ret = __obj.kickMember(feedid, name, __current);
+        __os.writeBool(__ret);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "join",
+        "kickMember",
+        "sendMsg"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___ice_id(this, in, __current);
+            case 1:
+                return ___ice_ids(this, in, __current);
+            case 2:
+                return ___ice_isA(this, in, __current);
+            case 3:
+                return ___ice_ping(this, in, __current);
+            case 4:
+                return ___join(this, in, __current);
+            case 5:
+                return ___kickMember(this, in, __current);
+            case 6:
+                return ___sendMsg(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::talk::groupchat::GroupChatManager was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::talk::groupchat::GroupChatManager was not generated with stream support";
+        throw ex;
+    }
+}

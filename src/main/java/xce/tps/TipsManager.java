@@ -1,0 +1,8 @@
+package xce.tps;
+
+/**
+ * Servant type of ::xce::tps::TipsManager.
+ */
+public interface TipsManager extends Ice.Object, _TipsManagerOperations, _TipsManagerOperationsNC
+{
+}

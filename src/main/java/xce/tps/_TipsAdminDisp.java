@@ -1,0 +1,211 @@
+package xce.tps;
+
+/**
+ * Server skeleton of ::xce::tps::TipsAdmin: unmarshals each request and calls the servant.
+ */
+public abstract class _TipsAdminDisp extends Ice.ObjectImpl implements TipsAdmin
+{
+    protected void ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::xce::tps::TipsAdmin"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void add(Tips tips)
+    {
+        add(tips, null);
+    }
+
+    public final void modify(int tipsid, Tips tips)
+    {
+        modify(tipsid, tips, null);
+    }
+
+    public final void offline(int tipsid)
+    {
+        offline(tipsid, null);
+    }
+
+    public final void online(int tipsid)
+    {
+        online(tipsid, null);
+    }
+
+    public final void remove(int tipsid)
+    {
+        remove(tipsid, null);
+    }
+
+    public static Ice.DispatchStatus ___add(TipsAdmin __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        Ice.ObjectHolder tips = new Ice.ObjectHolder();
+        __is.readObject(tips.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.add((Tips)tips.value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___remove(TipsAdmin __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int tipsid = __is.readInt();
+        __is.endReadEncaps();
+        __obj.remove(tipsid, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___modify(TipsAdmin __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int tipsid = __is.readInt();
+        Ice.ObjectHolder tips = new Ice.ObjectHolder();
+        __is.readObject(tips.getPatcher());
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        __obj.modify(tipsid, (Tips)tips.value, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___online(TipsAdmin __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int tipsid = __is.readInt();
+        __is.endReadEncaps();
+        __obj.online(tipsid, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus ___offline(TipsAdmin __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        int tipsid = __is.readInt();
+        __is.endReadEncaps();
+        __obj.offline(tipsid, __current);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "add",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "modify",
+        "offline",
+        "online",
+        "remove"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        switch(pos)
+        {
+            case 0:
+                return ___add(this, in, __current);
+            case 1:
+                return ___ice_id(this, in, __current);
+            case 2:
+                return ___ice_ids(this, in, __current);
+            case 3:
+                return ___ice_isA(this, in, __current);
+            case 4:
+                return ___ice_ping(this, in, __current);
+            case 5:
+                return ___modify(this, in, __current);
+            case 6:
+                return ___offline(this, in, __current);
+            case 7:
+                return ___online(this, in, __current);
+            case 8:
+                return ___remove(this, in, __current);
+        }
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::tps::TipsAdmin was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type xce::tps::TipsAdmin was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,38 @@
+package xce.userbase;
+
+/**
+ * Marshals java.util.Map<Integer, UserCommonViewDataN>.
+ */
+public final class Id2UserCommonViewDataNMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, UserCommonViewDataN> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, UserCommonViewDataN> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                __os.writeObject(__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, UserCommonViewDataN>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, UserCommonViewDataN> __v = new java.util.HashMap<Integer, UserCommonViewDataN>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            int __key = __is.readInt();
+            __is.readObject(new IceInternal.DictionaryPatcher<Integer, UserCommonViewDataN>(__v, UserCommonViewDataN.class, "::xce::userbase::UserCommonViewDataN", __key));
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Servant type of ::xce::userbase::UserBasicReader.
+ */
+public interface UserBasicReader extends Ice.Object, _UserBasicReaderOperations, _UserBasicReaderOperationsNC
+{
+}

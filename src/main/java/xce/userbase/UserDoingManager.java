@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Servant type of ::xce::userbase::UserDoingManager.
+ */
+public interface UserDoingManager extends Ice.Object, _UserDoingManagerOperations, _UserDoingManagerOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Servant type of ::xce::userbase::UserPassportWriter.
+ */
+public interface UserPassportWriter extends Ice.Object, _UserPassportWriterOperations, _UserPassportWriterOperationsNC
+{
+}

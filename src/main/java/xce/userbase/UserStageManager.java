@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Servant type of ::xce::userbase::UserStageManager.
+ */
+public interface UserStageManager extends Ice.Object, _UserStageManagerOperations, _UserStageManagerOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package xce.userbase;
+
+/**
+ * Servant type of ::xce::userbase::UserUrlWriter.
+ */
+public interface UserUrlWriter extends Ice.Object, _UserUrlWriterOperations, _UserUrlWriterOperationsNC
+{
+}

@@ -1,0 +1,38 @@
+package xce.usercache;
+
+/**
+ * Marshals java.util.Map<Integer, UserCacheData3>.
+ */
+public final class UserCacheData3MapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, UserCacheData3> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, UserCacheData3> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                __os.writeObject(__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, UserCacheData3>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, UserCacheData3> __v = new java.util.HashMap<Integer, UserCacheData3>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            int __key = __is.readInt();
+            __is.readObject(new IceInternal.DictionaryPatcher<Integer, UserCacheData3>(__v, UserCacheData3.class, "::xce::usercache::UserCacheData3", __key));
+        }
+        return __v;
+    }
+}

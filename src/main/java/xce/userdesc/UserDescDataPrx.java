@@ -1,0 +1,8 @@
+package xce.userdesc;
+
+/**
+ * Proxy interface of UserDescData.
+ */
+public interface UserDescDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,38 @@
+package xce.userdesccache;
+
+/**
+ * Marshals java.util.Map<Integer, UserDescData>.
+ */
+public final class UserDescDataMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, UserDescData> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, UserDescData> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                __os.writeObject(__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, UserDescData>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, UserDescData> __v = new java.util.HashMap<Integer, UserDescData>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            int __key = __is.readInt();
+            __is.readObject(new IceInternal.DictionaryPatcher<Integer, UserDescData>(__v, UserDescData.class, "::xce::userdesccache::UserDescData", __key));
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,8 @@
+package xce.userdesccache;
+
+/**
+ * Proxy interface of UserDescUpdateOldData.
+ */
+public interface UserDescUpdateOldDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package xce.vipinfo;
+
+/**
+ * Servant type of ::xce::vipinfo::VipFullDataReader.
+ */
+public interface VipFullDataReader extends Ice.Object, _VipFullDataReaderOperations, _VipFullDataReaderOperationsNC
+{
+}

@@ -1,0 +1,39 @@
+package xce.vipinfo;
+
+/**
+ * Marshals VipFullData[].
+ */
+public final class VipFullDataSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, VipFullData[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __os.writeObject(__v[__i0]);
+            }
+        }
+    }
+
+    public static VipFullData[]
+    read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 4);
+        VipFullData[] __v = new VipFullData[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __is.readObject(new IceInternal.SequencePatcher(__v, VipFullData.class, "::xce::vipinfo::VipFullData", __i0));
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

@@ -1,0 +1,39 @@
+package xce.vipinfo;
+
+/**
+ * Marshals java.util.Map<Integer, VipMemberData[]>.
+ */
+public final class VipMemberDataSeqMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<Integer, VipMemberData[]> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, VipMemberData[]> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                VipMemberDataSeqHelper.write(__os, __e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, VipMemberData[]>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, VipMemberData[]> __v = new java.util.HashMap<Integer, VipMemberData[]>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            int __key = __is.readInt();
+            VipMemberData[] __value = VipMemberDataSeqHelper.read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

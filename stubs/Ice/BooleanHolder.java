@@ -1,0 +1,16 @@
+// Stands in for the Ice 3.4 Java runtime API (written from its callers); the work is handed on to Ice 3.7 (com.zeroc.Ice).
+package Ice;
+
+public final class BooleanHolder
+{
+    public BooleanHolder()
+    {
+    }
+
+    public BooleanHolder(boolean value)
+    {
+        this.value = value;
+    }
+
+    public boolean value;
+}

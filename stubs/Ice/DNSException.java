@@ -1,0 +1,13 @@
+// Stands in for the Ice 3.4 Java runtime API (written from its callers); the work is handed on to Ice 3.7 (com.zeroc.Ice).
+package Ice;
+
+public class DNSException extends LocalException
+{
+    public DNSException()
+    {
+    }
+
+    public int error;
+
+    public String host;
+}

@@ -1,0 +1,16 @@
+// Stands in for the Ice 3.4 Java runtime API (written from its callers); the work is handed on to Ice 3.7 (com.zeroc.Ice).
+package Ice;
+
+public final class DoubleHolder
+{
+    public DoubleHolder()
+    {
+    }
+
+    public DoubleHolder(double value)
+    {
+        this.value = value;
+    }
+
+    public double value;
+}

@@ -1,0 +1,14 @@
+// Stands in for the Ice 3.4 Java runtime API (written from its callers); the work is handed on to Ice 3.7 (com.zeroc.Ice).
+package Ice;
+
+public class FacetNotExistException extends RequestFailedException
+{
+    public FacetNotExistException()
+    {
+    }
+
+    public FacetNotExistException(Identity id, String facet, String operation)
+    {
+        super(id, facet, operation);
+    }
+}

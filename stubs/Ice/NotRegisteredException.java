@@ -1,0 +1,13 @@
+// Stands in for the Ice 3.4 Java runtime API (written from its callers); the work is handed on to Ice 3.7 (com.zeroc.Ice).
+package Ice;
+
+public class NotRegisteredException extends LocalException
+{
+    public NotRegisteredException()
+    {
+    }
+
+    public String kindOfObject;
+
+    public String id;
+}

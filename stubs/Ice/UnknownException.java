@@ -1,0 +1,16 @@
+// Stands in for the Ice 3.4 Java runtime API (written from its callers); the work is handed on to Ice 3.7 (com.zeroc.Ice).
+package Ice;
+
+public class UnknownException extends LocalException
+{
+    public UnknownException()
+    {
+    }
+
+    public UnknownException(String unknown)
+    {
+        this.unknown = unknown;
+    }
+
+    public String unknown;
+}
