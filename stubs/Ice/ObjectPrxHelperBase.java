@@ -118,9 +118,13 @@ public class ObjectPrxHelperBase implements ObjectPrx
         return _proxy.ice_isTwoway();
     }
 
+    /**
+     * As in Ice 3.4, the timeout also bounds each invocation: one not answered in time fails
+     * with TimeoutException.
+     */
     public ObjectPrx ice_timeout(int t)
     {
-        return __newInstance(_proxy.ice_timeout(t));
+        return __newInstance(_proxy.ice_timeout(t).ice_invocationTimeout(t));
     }
 
     public boolean ice_isA(String __id)
@@ -284,8 +288,8 @@ public class ObjectPrxHelperBase implements ObjectPrx
 
     /**
      * Called for a failure that left the request unsent, or that is safe to repeat: returns the
-     * new retry count after sleeping the retry interval, or rethrows when retries are spent or
-     * the failure is not one of connection.
+     * new retry count after sleeping the retry interval, or rethrows when retries are spent or,
+     * as in Ice 3.4, the failure is one a retry cannot mend.
      */
     public int __handleException(_ObjectDel del, LocalException ex, IceInternal.OutgoingAsync out, int cnt)
     {
@@ -300,8 +304,8 @@ public class ObjectPrxHelperBase implements ObjectPrx
         }
         __dropDelegate(del);
         int[] intervals = _communicator.__retryIntervals();
-        boolean retryable = ex instanceof SocketException || ex instanceof ConnectTimeoutException ||
-            ex instanceof DNSException || ex instanceof CloseConnectionException;
+        boolean retryable = !(ex instanceof RequestFailedException || ex instanceof MarshalException ||
+            ex instanceof CommunicatorDestroyedException || ex instanceof TwowayOnlyException);
         if(!retryable || cnt >= intervals.length)
         {
             throw ex;

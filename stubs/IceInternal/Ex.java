@@ -20,6 +20,25 @@ public final class Ex
     }
 
     /**
+     * Sends the request with the 3.7 dynamic invocation, bounded by the proxy's invocation timeout
+     * (set by ice_timeout), as Ice 3.4 bounded each call: 3.7 does not cancel a dynamic invocation
+     * once it is sent.
+     */
+    public static java.util.concurrent.CompletableFuture<com.zeroc.Ice.Object.Ice_invokeResult> invoke(
+        com.zeroc.Ice.ObjectPrx proxy, String operation, Ice.OperationMode mode, byte[] request, java.util.Map<String, String> context)
+    {
+        java.util.concurrent.CompletableFuture<com.zeroc.Ice.Object.Ice_invokeResult> f = proxy.ice_invokeAsync(
+            operation, mode.__to37(), request, context == null ? com.zeroc.Ice.ObjectPrx.noExplicitContext : context);
+        int timeout = proxy.ice_getInvocationTimeout();
+        if(timeout > 0 && !f.isDone())
+        {
+            java.util.concurrent.CompletableFuture.delayedExecutor(timeout, java.util.concurrent.TimeUnit.MILLISECONDS).execute(
+                () -> f.completeExceptionally(new com.zeroc.Ice.InvocationTimeoutException()));
+        }
+        return f;
+    }
+
+    /**
      * Whether a 3.7 invocation failure surely happened before the request was sent.
      */
     public static boolean notSent(com.zeroc.Ice.LocalException ex)

@@ -46,9 +46,9 @@ public final class Outgoing
     }
 
     /**
-     * Returns false when the reply holds a user exception. A failure that surely left the request
-     * unsent is thrown as is; any other is wrapped, retryable only if the server closed the
-     * connection without processing the request.
+     * Returns false when the reply holds a user exception. As in Ice 3.4, a failure that surely
+     * left the request unsent, or a graceful close by the server (which did not process it), is
+     * thrown as is, for the counted retries; any other is wrapped as not to be repeated.
      */
     public boolean invoke()
         throws LocalExceptionWrapper
@@ -57,17 +57,18 @@ public final class Outgoing
         com.zeroc.Ice.Object.Ice_invokeResult r;
         try
         {
-            r = _proxy.ice_invoke(_operation, _mode.__to37(), _os.__bytes(),
-                                  _context == null ? com.zeroc.Ice.ObjectPrx.noExplicitContext : _context);
+            r = Ex.invoke(_proxy, _operation, _mode, _os.__bytes(), _context).join();
         }
-        catch(com.zeroc.Ice.LocalException ex)
+        catch(RuntimeException ex)
         {
-            Ice.LocalException e = Ex.toIce34(ex);
-            if(Ex.notSent(ex))
+            Throwable t = ex instanceof java.util.concurrent.CompletionException && ex.getCause() != null ? ex.getCause() : ex;
+            Ice.LocalException e = Ex.toIce34(t);
+            if(t instanceof com.zeroc.Ice.LocalException &&
+               (Ex.notSent((com.zeroc.Ice.LocalException)t) || t instanceof com.zeroc.Ice.CloseConnectionException))
             {
                 throw e;
             }
-            throw new LocalExceptionWrapper(e, ex instanceof com.zeroc.Ice.CloseConnectionException);
+            throw new LocalExceptionWrapper(e, false);
         }
         if(!_proxy.ice_isTwoway())
         {

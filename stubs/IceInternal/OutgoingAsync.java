@@ -98,8 +98,7 @@ public abstract class OutgoingAsync
         java.util.concurrent.CompletableFuture<com.zeroc.Ice.Object.Ice_invokeResult> f;
         try
         {
-            f = proxy.ice_invokeAsync(_operation, _mode.__to37(), _request,
-                                      _context == null ? com.zeroc.Ice.ObjectPrx.noExplicitContext : _context);
+            f = Ex.invoke(proxy, _operation, _mode, _request, _context);
         }
         catch(com.zeroc.Ice.LocalException ex)
         {

@@ -27,7 +27,7 @@ public final class LogEntriesHelper
     {
         java.util.List<LogEntry> __v = new java.util.ArrayList<LogEntry>();
         final int __len0 = __is.readSize();
-        __is.startSeq(__len0, 1);
+        __is.startSeq(__len0, 0);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             LogEntry __elem = new LogEntry();

@@ -1,48 +1,48 @@
 package com.evvotec.talk;
 
 /**
- * Slice enum ::com::evvotec::talk::NotifyType.
+ * Slice struct ::com::evvotec::talk::NotifyType.
  */
-public enum NotifyType implements java.io.Serializable
+public final class NotifyType implements java.lang.Cloneable, java.io.Serializable
 {
-    ;
-
-    public static NotifyType
-    convert(int val)
+    public NotifyType()
     {
-        assert val >= 0 && val < 0;
-        return values()[val];
     }
 
-    public static NotifyType
-    convert(String val)
+    public boolean
+    equals(java.lang.Object rhs)
     {
-        try
-        {
-            return valueOf(val);
-        }
-        catch(java.lang.IllegalArgumentException ex)
-        {
-            return null;
-        }
+        return this == rhs || rhs instanceof NotifyType;
     }
 
     public int
-    value()
+    hashCode()
     {
-        return ordinal();
+        return 0;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false;
+        }
+        return o;
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.writeByte((byte)value());
     }
 
-    public static NotifyType
+    public void
     __read(IceInternal.BasicStream __is)
     {
-        int __v = __is.readByte(0);
-        return convert(__v);
     }
 }

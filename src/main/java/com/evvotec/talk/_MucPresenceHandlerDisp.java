@@ -256,7 +256,8 @@ public abstract class _MucPresenceHandlerDisp extends Ice.ObjectImpl implements 
         com.evvotec.talk.common.Avatar[] onlineBuddies = com.evvotec.talk.common.AvatarSeqHelper.read(__is);
         com.evvotec.talk.common.Avatar[] offlineBuddies = com.evvotec.talk.common.AvatarSeqHelper.read(__is);
         java.util.Map<Integer, com.evvotec.talk.common.Avatar[]> groupBuddies = com.evvotec.talk.common.AvatarMapHelper.read(__is);
-        NotifyType nt = NotifyType.__read(__is);
+        NotifyType nt = new NotifyType();
+        nt.__read(__is);
         java.util.Map<String, String> details = MyUtil.PropertyMapHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();

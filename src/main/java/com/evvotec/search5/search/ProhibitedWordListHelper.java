@@ -27,7 +27,7 @@ public final class ProhibitedWordListHelper
     {
         java.util.List<ProhibitedWord> __v = new java.util.ArrayList<ProhibitedWord>();
         final int __len0 = __is.readSize();
-        __is.startSeq(__len0, 1);
+        __is.startSeq(__len0, 0);
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             ProhibitedWord __elem = new ProhibitedWord();

@@ -26,7 +26,7 @@ public final class FriendInfoSeqHelper
     read(IceInternal.BasicStream __is)
     {
         final int __len0 = __is.readSize();
-        __is.startSeq(__len0, 1);
+        __is.startSeq(__len0, 0);
         FriendInfo[] __v = new FriendInfo[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
