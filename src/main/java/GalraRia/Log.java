@@ -47,17 +47,17 @@ public final class Log implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // Strings match when both are null or equal. If this field is null and the other is
-            // not, they still pass, so equals is not symmetric.
-            if(resource != _r.resource && resource != null && !resource.equals(_r.resource))
+            // Strings match when both are null or equal. If only one of them is null, they do
+            // not match.
+            if(resource != _r.resource && (resource == null || !resource.equals(_r.resource)))
             {
                 return false;
             }
-            if(resourcegroup != _r.resourcegroup && resourcegroup != null && !resourcegroup.equals(_r.resourcegroup))
+            if(resourcegroup != _r.resourcegroup && (resourcegroup == null || !resourcegroup.equals(_r.resourcegroup)))
             {
                 return false;
             }
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }
