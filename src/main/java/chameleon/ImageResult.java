@@ -40,9 +40,9 @@ public final class ImageResult implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Null-safe string compare. When this content is null the check is skipped, so a null
-            // here matches any content there.
-            if(content != _r.content && content != null && !content.equals(_r.content))
+            // Null-safe string compare. Two nulls match; a null never matches
+            // non-null content.
+            if(content != _r.content && (content == null || !content.equals(_r.content)))
             {
                 return false;
             }
