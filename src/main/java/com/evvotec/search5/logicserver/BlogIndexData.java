@@ -110,39 +110,39 @@ public final class BlogIndexData implements Cloneable, java.io.Serializable {
             if (owner != _r.owner) {
                 return false;
             }
-            // A null field on this side matches anything on the other side, so equality is not
-            // symmetric when only one side holds null.
-            if (name != _r.name && name != null && !name.equals(_r.name)) {
+            // A null field on this side matches only a null field on the other side, so equality
+            // stays symmetric when only one side holds null.
+            if (name != _r.name && (name == null || !name.equals(_r.name))) {
                 return false;
             }
-            if (headurl != _r.headurl && headurl != null
-                    && !headurl.equals(_r.headurl)) {
+            if (headurl != _r.headurl && (headurl == null
+                    || !headurl.equals(_r.headurl))) {
                 return false;
             }
-            if (tinyurl != _r.tinyurl && tinyurl != null
-                    && !tinyurl.equals(_r.tinyurl)) {
+            if (tinyurl != _r.tinyurl && (tinyurl == null
+                    || !tinyurl.equals(_r.tinyurl))) {
                 return false;
             }
-            if (body != _r.body && body != null && !body.equals(_r.body)) {
+            if (body != _r.body && (body == null || !body.equals(_r.body))) {
                 return false;
             }
             if (commentCount != _r.commentCount) {
                 return false;
             }
-            if (title != _r.title && title != null && !title.equals(_r.title)) {
+            if (title != _r.title && (title == null || !title.equals(_r.title))) {
                 return false;
             }
-            if (time != _r.time && time != null && !time.equals(_r.time)) {
+            if (time != _r.time && (time == null || !time.equals(_r.time))) {
                 return false;
             }
-            if (uptime != _r.uptime && uptime != null
-                    && !uptime.equals(_r.uptime)) {
+            if (uptime != _r.uptime && (uptime == null
+                    || !uptime.equals(_r.uptime))) {
                 return false;
             }
             if (viewCount != _r.viewCount) {
                 return false;
             }
-            if (month != _r.month && month != null && !month.equals(_r.month)) {
+            if (month != _r.month && (month == null || !month.equals(_r.month))) {
                 return false;
             }
             if (blogControl != _r.blogControl) {
@@ -166,8 +166,8 @@ public final class BlogIndexData implements Cloneable, java.io.Serializable {
             if (type != _r.type) {
                 return false;
             }
-            if (originalUrl != _r.originalUrl && originalUrl != null
-                    && !originalUrl.equals(_r.originalUrl)) {
+            if (originalUrl != _r.originalUrl && (originalUrl == null
+                    || !originalUrl.equals(_r.originalUrl))) {
                 return false;
             }
             if (categoryId != _r.categoryId) {
@@ -176,8 +176,8 @@ public final class BlogIndexData implements Cloneable, java.io.Serializable {
             if (passwordProtected != _r.passwordProtected) {
                 return false;
             }
-            if (password != _r.password && password != null
-                    && !password.equals(_r.password)) {
+            if (password != _r.password && (password == null
+                    || !password.equals(_r.password))) {
                 return false;
             }
             if (operationType != _r.operationType) {
