@@ -28,10 +28,10 @@ public final class ApplyInfo implements Cloneable, java.io.Serializable {
 		}
 
 		if (_r != null) {
-			// Two null maps compare equal; if only the other side's map is null, the objects also
-			// compare equal.
-			if (this.props != _r.props && this.props != null
-					&& !this.props.equals(_r.props)) {
+			// Two null maps compare equal; if only one side's map is null, the objects
+			// compare unequal.
+			if (this.props != _r.props && (this.props == null
+					|| !this.props.equals(_r.props))) {
 				return false;
 			}
 
