@@ -30,9 +30,8 @@ public final class SnapshotEntry implements Cloneable, java.io.Serializable {
             if (toId != _r.toId) {
                 return false;
             }
-            // A null desc on this side matches any desc in rhs, while a non-null desc never
-            // matches a null one.
-            if (desc != _r.desc && desc != null && !desc.equals(_r.desc)) {
+            // A null desc matches only a null desc, in either direction.
+            if (desc != _r.desc && (desc == null || !desc.equals(_r.desc))) {
                 return false;
             }
 
