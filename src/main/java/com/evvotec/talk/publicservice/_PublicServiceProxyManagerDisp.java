@@ -51,9 +51,9 @@ public abstract class _PublicServiceProxyManagerDisp extends Ice.ObjectImpl impl
         return __ids[1];
     }
 
-    public final boolean deliverMessage(long to, long from, int sid, int operation, java.util.Map<String, String> headers, java.util.Map<String, String> paras)
+    public final boolean deliverMessage(long from, long to, int sid, int operation, java.util.Map<String, String> headers, java.util.Map<String, String> paras)
     {
-        return deliverMessage(to, from, sid, operation, headers, paras, null);
+        return deliverMessage(from, to, sid, operation, headers, paras, null);
     }
 
     public final void forward(long from, long to, String message, java.util.Map<String, String> paras)
@@ -80,15 +80,15 @@ public abstract class _PublicServiceProxyManagerDisp extends Ice.ObjectImpl impl
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        long to = __is.readLong();
         long from = __is.readLong();
+        long to = __is.readLong();
         int sid = __is.readInt();
         int operation = __is.readInt();
         java.util.Map<String, String> headers = MyUtil.PropertyMapHelper.read(__is);
         java.util.Map<String, String> paras = MyUtil.PropertyMapHelper.read(__is);
         __is.endReadEncaps();
         IceInternal.BasicStream __os = __inS.os();
-        boolean __ret = __obj.deliverMessage(to, from, sid, operation, headers, paras, __current);
+        boolean __ret = __obj.deliverMessage(from, to, sid, operation, headers, paras, __current);
         __os.writeBool(__ret);
         return Ice.DispatchStatus.DispatchOK;
     }

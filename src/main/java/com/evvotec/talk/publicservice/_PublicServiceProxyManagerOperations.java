@@ -7,10 +7,10 @@ public interface _PublicServiceProxyManagerOperations {
             Ice.Current __current);
 
     /**
-     * Here the servant side names the first two parameters to, from, the reverse of the delegate
+     * Here the servant side names the first two parameters from, to, matching the delegate
      * order.
      */
-    boolean deliverMessage(long to, long from, int sid,
+    boolean deliverMessage(long from, long to, int sid,
             int operation, Map<String, String> headers, Map<String, String> paras,
             Ice.Current __current);
 }
