@@ -33,9 +33,8 @@ public final class TContactID implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // When ContactID here is null the check is skipped, so this object equals any
-            // TContactID.
-            if(ContactID != _r.ContactID && ContactID != null && !ContactID.equals(_r.ContactID))
+            // Ids differ when exactly one is null or when the strings are not equal.
+            if(ContactID != _r.ContactID && (ContactID == null || !ContactID.equals(_r.ContactID)))
             {
                 return false;
             }
