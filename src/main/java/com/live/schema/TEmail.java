@@ -45,25 +45,25 @@ public final class TEmail implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null field on this side is skipped, so equality is not symmetric when nulls are
-            // involved.
-            if(ID != _r.ID && ID != null && !ID.equals(_r.ID))
+            // A field that is null on only one side makes the entries unequal, so equality is
+            // symmetric.
+            if(ID != _r.ID && (ID == null || !ID.equals(_r.ID)))
             {
                 return false;
             }
-            if(EmailType != _r.EmailType && EmailType != null && !EmailType.equals(_r.EmailType))
+            if(EmailType != _r.EmailType && (EmailType == null || !EmailType.equals(_r.EmailType)))
             {
                 return false;
             }
-            if(Address != _r.Address && Address != null && !Address.equals(_r.Address))
+            if(Address != _r.Address && (Address == null || !Address.equals(_r.Address)))
             {
                 return false;
             }
-            if(IsIMEnabled != _r.IsIMEnabled && IsIMEnabled != null && !IsIMEnabled.equals(_r.IsIMEnabled))
+            if(IsIMEnabled != _r.IsIMEnabled && (IsIMEnabled == null || !IsIMEnabled.equals(_r.IsIMEnabled)))
             {
                 return false;
             }
-            if(IsDefault != _r.IsDefault && IsDefault != null && !IsDefault.equals(_r.IsDefault))
+            if(IsDefault != _r.IsDefault && (IsDefault == null || !IsDefault.equals(_r.IsDefault)))
             {
                 return false;
             }
