@@ -39,8 +39,8 @@ public final class TLiveContacts implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null Owner here is skipped, so it matches any Owner in the other object.
-            if(Owner != _r.Owner && Owner != null && !Owner.equals(_r.Owner))
+            // A null Owner matches only a null Owner in the other object.
+            if(Owner != _r.Owner && (Owner == null || !Owner.equals(_r.Owner)))
             {
                 return false;
             }
