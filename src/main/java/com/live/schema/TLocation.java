@@ -92,67 +92,67 @@ public final class TLocation implements Cloneable, java.io.Serializable
         {
             // The identity test comes first, so two null fields, or the same String object, pass
             // without calling equals.
-            if(ID != _r.ID && ID != null && !ID.equals(_r.ID))
+            if(ID != _r.ID && (ID == null || !ID.equals(_r.ID)))
             {
                 return false;
             }
-            if(LocationType != _r.LocationType && LocationType != null && !LocationType.equals(_r.LocationType))
+            if(LocationType != _r.LocationType && (LocationType == null || !LocationType.equals(_r.LocationType)))
             {
                 return false;
             }
-            if(Office != _r.Office && Office != null && !Office.equals(_r.Office))
+            if(Office != _r.Office && (Office == null || !Office.equals(_r.Office)))
             {
                 return false;
             }
-            if(Department != _r.Department && Department != null && !Department.equals(_r.Department))
+            if(Department != _r.Department && (Department == null || !Department.equals(_r.Department)))
             {
                 return false;
             }
-            if(CompanyName != _r.CompanyName && CompanyName != null && !CompanyName.equals(_r.CompanyName))
+            if(CompanyName != _r.CompanyName && (CompanyName == null || !CompanyName.equals(_r.CompanyName)))
             {
                 return false;
             }
-            if(YomiCompanyName != _r.YomiCompanyName && YomiCompanyName != null && !YomiCompanyName.equals(_r.YomiCompanyName))
+            if(YomiCompanyName != _r.YomiCompanyName && (YomiCompanyName == null || !YomiCompanyName.equals(_r.YomiCompanyName)))
             {
                 return false;
             }
-            if(StreetLine != _r.StreetLine && StreetLine != null && !StreetLine.equals(_r.StreetLine))
+            if(StreetLine != _r.StreetLine && (StreetLine == null || !StreetLine.equals(_r.StreetLine)))
             {
                 return false;
             }
-            if(StreetLine2 != _r.StreetLine2 && StreetLine2 != null && !StreetLine2.equals(_r.StreetLine2))
+            if(StreetLine2 != _r.StreetLine2 && (StreetLine2 == null || !StreetLine2.equals(_r.StreetLine2)))
             {
                 return false;
             }
-            if(PrimaryCity != _r.PrimaryCity && PrimaryCity != null && !PrimaryCity.equals(_r.PrimaryCity))
+            if(PrimaryCity != _r.PrimaryCity && (PrimaryCity == null || !PrimaryCity.equals(_r.PrimaryCity)))
             {
                 return false;
             }
-            if(SecondaryCity != _r.SecondaryCity && SecondaryCity != null && !SecondaryCity.equals(_r.SecondaryCity))
+            if(SecondaryCity != _r.SecondaryCity && (SecondaryCity == null || !SecondaryCity.equals(_r.SecondaryCity)))
             {
                 return false;
             }
-            if(SubDivision != _r.SubDivision && SubDivision != null && !SubDivision.equals(_r.SubDivision))
+            if(SubDivision != _r.SubDivision && (SubDivision == null || !SubDivision.equals(_r.SubDivision)))
             {
                 return false;
             }
-            if(PostalCode != _r.PostalCode && PostalCode != null && !PostalCode.equals(_r.PostalCode))
+            if(PostalCode != _r.PostalCode && (PostalCode == null || !PostalCode.equals(_r.PostalCode)))
             {
                 return false;
             }
-            if(CountryRegion != _r.CountryRegion && CountryRegion != null && !CountryRegion.equals(_r.CountryRegion))
+            if(CountryRegion != _r.CountryRegion && (CountryRegion == null || !CountryRegion.equals(_r.CountryRegion)))
             {
                 return false;
             }
-            if(Latitude != _r.Latitude && Latitude != null && !Latitude.equals(_r.Latitude))
+            if(Latitude != _r.Latitude && (Latitude == null || !Latitude.equals(_r.Latitude)))
             {
                 return false;
             }
-            if(Longitude != _r.Longitude && Longitude != null && !Longitude.equals(_r.Longitude))
+            if(Longitude != _r.Longitude && (Longitude == null || !Longitude.equals(_r.Longitude)))
             {
                 return false;
             }
-            if(IsDefault != _r.IsDefault && IsDefault != null && !IsDefault.equals(_r.IsDefault))
+            if(IsDefault != _r.IsDefault && (IsDefault == null || !IsDefault.equals(_r.IsDefault)))
             {
                 return false;
             }
