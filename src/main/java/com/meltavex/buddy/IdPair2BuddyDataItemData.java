@@ -37,12 +37,12 @@ public final class IdPair2BuddyDataItemData implements Cloneable, java.io.Serial
 
         if(_r != null)
         {
-            // A null local field passes the check, so null compares equal to anything.
-            if(pair != _r.pair && pair != null && !pair.equals(_r.pair))
+            // A field matches only when both sides are null or they are equal.
+            if(pair != _r.pair && (pair == null || !pair.equals(_r.pair)))
             {
                 return false;
             }
-            if(data != _r.data && data != null && !data.equals(_r.data))
+            if(data != _r.data && (data == null || !data.equals(_r.data)))
             {
                 return false;
             }
