@@ -38,23 +38,22 @@ public final class Entry implements java.lang.Cloneable, java.io.Serializable {
         }
 
         if (_r != null) {
-            // When this field is null the check passes, so a null field matches any value on the
-            // other side and equals is not symmetric.
-            if (path != _r.path && path != null && !path.equals(_r.path)) {
+            // A null field matches only a null field on the other side, so equals is symmetric.
+            if (path != _r.path && (path == null || !path.equals(_r.path))) {
                 return false;
             }
-            if (step != _r.step && step != null && !step.equals(_r.step)) {
+            if (step != _r.step && (step == null || !step.equals(_r.step))) {
                 return false;
             }
             if (replica != _r.replica
-                    && replica != null && !replica.equals(_r.replica)) {
+                    && (replica == null || !replica.equals(_r.replica))) {
                 return false;
             }
-            if (key != _r.key && key != null && !key.equals(_r.key)) {
+            if (key != _r.key && (key == null || !key.equals(_r.key))) {
                 return false;
             }
             if (checksum != _r.checksum
-                    && checksum != null && !checksum.equals(_r.checksum)) {
+                    && (checksum == null || !checksum.equals(_r.checksum))) {
                 return false;
             }
 
