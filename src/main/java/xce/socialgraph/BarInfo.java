@@ -45,13 +45,12 @@ public final class BarInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Equal when both references match; when this field is null and the other is not, the
-            // check is skipped and still counts as equal, so equality is not symmetric for nulls.
-            if(imageurl != _r.imageurl && imageurl != null && !imageurl.equals(_r.imageurl))
+            // Equal when both references match; a null field equals only another null field.
+            if(imageurl != _r.imageurl && (imageurl == null || !imageurl.equals(_r.imageurl)))
             {
                 return false;
             }
-            if(clickurl != _r.clickurl && clickurl != null && !clickurl.equals(_r.clickurl))
+            if(clickurl != _r.clickurl && (clickurl == null || !clickurl.equals(_r.clickurl)))
             {
                 return false;
             }
