@@ -83,9 +83,8 @@ public final class BarInfoPage implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // For string fields a null on this side is treated as matching any value on the other
-            // side.
-            if(iconUrl != _r.iconUrl && iconUrl != null && !iconUrl.equals(_r.iconUrl))
+            // For string fields a null matches only another null.
+            if(iconUrl != _r.iconUrl && (iconUrl == null || !iconUrl.equals(_r.iconUrl)))
             {
                 return false;
             }
@@ -102,7 +101,7 @@ public final class BarInfoPage implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(highschool != _r.highschool && highschool != null && !highschool.equals(_r.highschool))
+            if(highschool != _r.highschool && (highschool == null || !highschool.equals(_r.highschool)))
             {
                 return false;
             }
@@ -118,11 +117,11 @@ public final class BarInfoPage implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(university != _r.university && university != null && !university.equals(_r.university))
+            if(university != _r.university && (university == null || !university.equals(_r.university)))
             {
                 return false;
             }
-            if(department != _r.department && department != null && !department.equals(_r.department))
+            if(department != _r.department && (department == null || !department.equals(_r.department)))
             {
                 return false;
             }
@@ -138,19 +137,19 @@ public final class BarInfoPage implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(province != _r.province && province != null && !province.equals(_r.province))
+            if(province != _r.province && (province == null || !province.equals(_r.province)))
             {
                 return false;
             }
-            if(city != _r.city && city != null && !city.equals(_r.city))
+            if(city != _r.city && (city == null || !city.equals(_r.city)))
             {
                 return false;
             }
-            if(sex != _r.sex && sex != null && !sex.equals(_r.sex))
+            if(sex != _r.sex && (sex == null || !sex.equals(_r.sex)))
             {
                 return false;
             }
-            if(affState != _r.affState && affState != null && !affState.equals(_r.affState))
+            if(affState != _r.affState && (affState == null || !affState.equals(_r.affState)))
             {
                 return false;
             }
