@@ -37,9 +37,8 @@ public final class AdClass implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // Null on this side matches any classify on the other side, so equals is not symmetric
-            // when only one side is null.
-            if(classify != _r.classify && classify != null && !classify.equals(_r.classify))
+            // Null on this side matches only a null classify on the other side.
+            if(classify != _r.classify && (classify == null || !classify.equals(_r.classify)))
             {
                 return false;
             }

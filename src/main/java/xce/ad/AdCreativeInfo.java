@@ -66,13 +66,12 @@ public final class AdCreativeInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null text or extra on this side matches anything on the other side, so equals can
-            // be asymmetric.
-            if(text != _r.text && text != null && !text.equals(_r.text))
+            // A null text or extra on this side matches only null on the other side.
+            if(text != _r.text && (text == null || !text.equals(_r.text)))
             {
                 return false;
             }
-            if(extra != _r.extra && extra != null && !extra.equals(_r.extra))
+            if(extra != _r.extra && (extra == null || !extra.equals(_r.extra)))
             {
                 return false;
             }

@@ -34,8 +34,7 @@ public final class AdMobCommonReqPara
     }
 
     /**
-     * Null-tolerant comparison: a null string field on this object matches any value on the other,
-     * so equality is not symmetric when only one side is null.
+     * Null-tolerant comparison: a null string field on this object matches only null on the other.
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -65,15 +64,15 @@ public final class AdMobCommonReqPara
             }
             // The reference check short-circuits identical or both-null strings before equals is
             // called.
-            if(clientVersion != _r.clientVersion && clientVersion != null && !clientVersion.equals(_r.clientVersion))
+            if(clientVersion != _r.clientVersion && (clientVersion == null || !clientVersion.equals(_r.clientVersion)))
             {
                 return false;
             }
-            if(osVersion != _r.osVersion && osVersion != null && !osVersion.equals(_r.osVersion))
+            if(osVersion != _r.osVersion && (osVersion == null || !osVersion.equals(_r.osVersion)))
             {
                 return false;
             }
-            if(businessType != _r.businessType && businessType != null && !businessType.equals(_r.businessType))
+            if(businessType != _r.businessType && (businessType == null || !businessType.equals(_r.businessType)))
             {
                 return false;
             }

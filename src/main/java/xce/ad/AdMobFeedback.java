@@ -49,8 +49,7 @@ public final class AdMobFeedback
     }
 
     /**
-     * Null string or client fields on this side match anything on the other side, so a.equals(b)
-     * can differ from b.equals(a).
+     * Null string or client fields on this side match only null on the other side.
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -90,21 +89,21 @@ public final class AdMobFeedback
             {
                 return false;
             }
-            if(appid != _r.appid && appid != null && !appid.equals(_r.appid))
+            if(appid != _r.appid && (appid == null || !appid.equals(_r.appid)))
             {
                 return false;
             }
-            if(netStatus != _r.netStatus && netStatus != null && !netStatus.equals(_r.netStatus))
+            if(netStatus != _r.netStatus && (netStatus == null || !netStatus.equals(_r.netStatus)))
             {
                 return false;
             }
-            if(flagStatus != _r.flagStatus && flagStatus != null && !flagStatus.equals(_r.flagStatus))
+            if(flagStatus != _r.flagStatus && (flagStatus == null || !flagStatus.equals(_r.flagStatus)))
             {
                 return false;
             }
             // Delegates to AdMobClientInfo.equals, so its rules decide the result for the nested
             // client.
-            if(client != _r.client && client != null && !client.equals(_r.client))
+            if(client != _r.client && (client == null || !client.equals(_r.client)))
             {
                 return false;
             }
@@ -112,7 +111,7 @@ public final class AdMobFeedback
             {
                 return false;
             }
-            if(res2 != _r.res2 && res2 != null && !res2.equals(_r.res2))
+            if(res2 != _r.res2 && (res2 == null || !res2.equals(_r.res2)))
             {
                 return false;
             }

@@ -31,8 +31,7 @@ public final class AdMobFpInfo
     }
 
     /**
-     * A null string on this object matches any value on the other, so equality with nulls is
-     * one-sided.
+     * A null string on this object matches only null on the other.
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -60,15 +59,15 @@ public final class AdMobFpInfo
             {
                 return false;
             }
-            if(picUrl != _r.picUrl && picUrl != null && !picUrl.equals(_r.picUrl))
+            if(picUrl != _r.picUrl && (picUrl == null || !picUrl.equals(_r.picUrl)))
             {
                 return false;
             }
-            if(res1 != _r.res1 && res1 != null && !res1.equals(_r.res1))
+            if(res1 != _r.res1 && (res1 == null || !res1.equals(_r.res1)))
             {
                 return false;
             }
-            if(res2 != _r.res2 && res2 != null && !res2.equals(_r.res2))
+            if(res2 != _r.res2 && (res2 == null || !res2.equals(_r.res2)))
             {
                 return false;
             }

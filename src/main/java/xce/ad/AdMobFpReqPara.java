@@ -30,8 +30,7 @@ public final class AdMobFpReqPara
     }
 
     /**
-     * A null string field here matches any value on the other object, so the result may differ
-     * when the arguments are swapped.
+     * A null string field here matches only null on the other object.
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -51,7 +50,7 @@ public final class AdMobFpReqPara
 
         if(_r != null)
         {
-            if(mac != _r.mac && mac != null && !mac.equals(_r.mac))
+            if(mac != _r.mac && (mac == null || !mac.equals(_r.mac)))
             {
                 return false;
             }
@@ -59,7 +58,7 @@ public final class AdMobFpReqPara
             {
                 return false;
             }
-            if(screenSize != _r.screenSize && screenSize != null && !screenSize.equals(_r.screenSize))
+            if(screenSize != _r.screenSize && (screenSize == null || !screenSize.equals(_r.screenSize)))
             {
                 return false;
             }
@@ -67,7 +66,7 @@ public final class AdMobFpReqPara
             {
                 return false;
             }
-            if(res != _r.res && res != null && !res.equals(_r.res))
+            if(res != _r.res && (res == null || !res.equals(_r.res)))
             {
                 return false;
             }

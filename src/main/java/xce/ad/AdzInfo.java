@@ -43,13 +43,12 @@ public final class AdzInfo implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // If this field is null while the other side's is not, the test passes, so equals is
-            // not symmetric for null strings.
-            if(id != _r.id && id != null && !id.equals(_r.id))
+            // If this field is null while the other side's is not, the test fails.
+            if(id != _r.id && (id == null || !id.equals(_r.id)))
             {
                 return false;
             }
-            if(pid != _r.pid && pid != null && !pid.equals(_r.pid))
+            if(pid != _r.pid && (pid == null || !pid.equals(_r.pid)))
             {
                 return false;
             }
@@ -58,7 +57,7 @@ public final class AdzInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(size != _r.size && size != null && !size.equals(_r.size))
+            if(size != _r.size && (size == null || !size.equals(_r.size)))
             {
                 return false;
             }

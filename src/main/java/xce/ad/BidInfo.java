@@ -91,8 +91,8 @@ public final class BidInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null extraProps on this side passes the test even when the other side's is set.
-            if(extraProps != _r.extraProps && extraProps != null && !extraProps.equals(_r.extraProps))
+            // A null extraProps on this side fails the test when the other side's is set.
+            if(extraProps != _r.extraProps && (extraProps == null || !extraProps.equals(_r.extraProps)))
             {
                 return false;
             }

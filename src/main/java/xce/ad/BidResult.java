@@ -56,8 +56,8 @@ public final class BidResult implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null modelversion on this side is treated as a match for any value.
-            if(modelversion != _r.modelversion && modelversion != null && !modelversion.equals(_r.modelversion))
+            // A null modelversion on this side matches only a null value.
+            if(modelversion != _r.modelversion && (modelversion == null || !modelversion.equals(_r.modelversion)))
             {
                 return false;
             }

@@ -62,9 +62,8 @@ public final class DefaultAd implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // If this refer is null the check is skipped, so a null refer equals any other refer,
-            // while a non-null refer does not equal a null one; equality is not symmetric.
-            if(refer != _r.refer && refer != null && !refer.equals(_r.refer))
+            // A null refer equals only another null refer; equality is symmetric.
+            if(refer != _r.refer && (refer == null || !refer.equals(_r.refer)))
             {
                 return false;
             }

@@ -65,9 +65,8 @@ public final class DspAdFeature implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Null-tolerant map comparison: if this map is null the check is skipped, so a null
-            // extend equals any other map, which makes equals asymmetric.
-            if(extend != _r.extend && extend != null && !extend.equals(_r.extend))
+            // Null-tolerant map comparison: a null extend equals only another null map.
+            if(extend != _r.extend && (extend == null || !extend.equals(_r.extend)))
             {
                 return false;
             }
@@ -88,8 +87,8 @@ public final class DspAdFeature implements Cloneable, java.io.Serializable
         __h = 5 * __h + (int)adgroupid;
         __h = 5 * __h + maxprice;
         __h = 5 * __h + chargetype;
-        // A null map adds nothing, so null and an empty map can hash differently even though
-        // equals may match them.
+        // A null map adds nothing, so null and an empty map can hash differently; equals also
+        // tells them apart.
         if(extend != null)
         {
             __h = 5 * __h + extend.hashCode();

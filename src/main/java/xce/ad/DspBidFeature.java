@@ -69,17 +69,17 @@ public final class DspBidFeature implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Same null-skipping rule as extend: a null string on this side matches any value on
-            // the other side.
-            if(bidid != _r.bidid && bidid != null && !bidid.equals(_r.bidid))
+            // Same null rule as extend: a null string on this side matches only null on the other
+            // side.
+            if(bidid != _r.bidid && (bidid == null || !bidid.equals(_r.bidid)))
             {
                 return false;
             }
-            if(tid != _r.tid && tid != null && !tid.equals(_r.tid))
+            if(tid != _r.tid && (tid == null || !tid.equals(_r.tid)))
             {
                 return false;
             }
-            if(jebeid != _r.jebeid && jebeid != null && !jebeid.equals(_r.jebeid))
+            if(jebeid != _r.jebeid && (jebeid == null || !jebeid.equals(_r.jebeid)))
             {
                 return false;
             }
@@ -87,7 +87,7 @@ public final class DspBidFeature implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(extend != _r.extend && extend != null && !extend.equals(_r.extend))
+            if(extend != _r.extend && (extend == null || !extend.equals(_r.extend)))
             {
                 return false;
             }

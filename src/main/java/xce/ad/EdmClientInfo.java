@@ -64,37 +64,36 @@ public final class EdmClientInfo implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null field on this side counts as matching any value on the other side, so equals
-            // is not symmetric for null fields.
-            if(model != _r.model && model != null && !model.equals(_r.model))
+            // A null field on this side matches only a null field on the other side.
+            if(model != _r.model && (model == null || !model.equals(_r.model)))
             {
                 return false;
             }
-            if(uniqid != _r.uniqid && uniqid != null && !uniqid.equals(_r.uniqid))
+            if(uniqid != _r.uniqid && (uniqid == null || !uniqid.equals(_r.uniqid)))
             {
                 return false;
             }
-            if(osVersion != _r.osVersion && osVersion != null && !osVersion.equals(_r.osVersion))
+            if(osVersion != _r.osVersion && (osVersion == null || !osVersion.equals(_r.osVersion)))
             {
                 return false;
             }
-            if(screenSize != _r.screenSize && screenSize != null && !screenSize.equals(_r.screenSize))
+            if(screenSize != _r.screenSize && (screenSize == null || !screenSize.equals(_r.screenSize)))
             {
                 return false;
             }
-            if(from != _r.from && from != null && !from.equals(_r.from))
+            if(from != _r.from && (from == null || !from.equals(_r.from)))
             {
                 return false;
             }
-            if(version != _r.version && version != null && !version.equals(_r.version))
+            if(version != _r.version && (version == null || !version.equals(_r.version)))
             {
                 return false;
             }
-            if(mac != _r.mac && mac != null && !mac.equals(_r.mac))
+            if(mac != _r.mac && (mac == null || !mac.equals(_r.mac)))
             {
                 return false;
             }
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }

@@ -75,29 +75,28 @@ public final class EdmReqPara implements Cloneable, Serializable
             {
                 return false;
             }
-            // The string and object checks only fail when this field is non-null: a null here
-            // against a non-null in rhs still counts as equal.
-            if(requestId != _r.requestId && requestId != null && !requestId.equals(_r.requestId))
+            // The string and object checks fail when exactly one side is null.
+            if(requestId != _r.requestId && (requestId == null || !requestId.equals(_r.requestId)))
             {
                 return false;
             }
-            if(netStatus != _r.netStatus && netStatus != null && !netStatus.equals(_r.netStatus))
+            if(netStatus != _r.netStatus && (netStatus == null || !netStatus.equals(_r.netStatus)))
             {
                 return false;
             }
-            if(appid != _r.appid && appid != null && !appid.equals(_r.appid))
+            if(appid != _r.appid && (appid == null || !appid.equals(_r.appid)))
             {
                 return false;
             }
-            if(ip != _r.ip && ip != null && !ip.equals(_r.ip))
+            if(ip != _r.ip && (ip == null || !ip.equals(_r.ip)))
             {
                 return false;
             }
-            if(locationRealTime != _r.locationRealTime && locationRealTime != null && !locationRealTime.equals(_r.locationRealTime))
+            if(locationRealTime != _r.locationRealTime && (locationRealTime == null || !locationRealTime.equals(_r.locationRealTime)))
             {
                 return false;
             }
-            if(client != _r.client && client != null && !client.equals(_r.client))
+            if(client != _r.client && (client == null || !client.equals(_r.client)))
             {
                 return false;
             }
@@ -106,7 +105,7 @@ public final class EdmReqPara implements Cloneable, Serializable
             {
                 return false;
             }
-            if(res2 != _r.res2 && res2 != null && !res2.equals(_r.res2))
+            if(res2 != _r.res2 && (res2 == null || !res2.equals(_r.res2)))
             {
                 return false;
             }

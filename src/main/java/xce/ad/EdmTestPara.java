@@ -105,9 +105,8 @@ public final class EdmTestPara implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null field on this side skips the comparison, so a null here matches any value in
-            // the other object.
-            if(company != _r.company && company != null && !company.equals(_r.company))
+            // A null field on this side matches only a null in the other object.
+            if(company != _r.company && (company == null || !company.equals(_r.company)))
             {
                 return false;
             }
@@ -115,7 +114,7 @@ public final class EdmTestPara implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(currentarea != _r.currentarea && currentarea != null && !currentarea.equals(_r.currentarea))
+            if(currentarea != _r.currentarea && (currentarea == null || !currentarea.equals(_r.currentarea)))
             {
                 return false;
             }
@@ -123,7 +122,7 @@ public final class EdmTestPara implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(iparea != _r.iparea && iparea != null && !iparea.equals(_r.iparea))
+            if(iparea != _r.iparea && (iparea == null || !iparea.equals(_r.iparea)))
             {
                 return false;
             }
@@ -135,7 +134,7 @@ public final class EdmTestPara implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(osversion != _r.osversion && osversion != null && !osversion.equals(_r.osversion))
+            if(osversion != _r.osversion && (osversion == null || !osversion.equals(_r.osversion)))
             {
                 return false;
             }

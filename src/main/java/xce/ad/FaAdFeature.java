@@ -58,9 +58,8 @@ public final class FaAdFeature implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null extend on this side accepts any extend in the other object, so equals is not
-            // symmetric here.
-            if(extend != _r.extend && extend != null && !extend.equals(_r.extend))
+            // A null extend on this side accepts only a null extend in the other object.
+            if(extend != _r.extend && (extend == null || !extend.equals(_r.extend)))
             {
                 return false;
             }

@@ -57,8 +57,8 @@ public final class FaPCtr implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null modelversion here matches any value on the other side.
-            if(modelversion != _r.modelversion && modelversion != null && !modelversion.equals(_r.modelversion))
+            // A null modelversion here matches only null on the other side.
+            if(modelversion != _r.modelversion && (modelversion == null || !modelversion.equals(_r.modelversion)))
             {
                 return false;
             }

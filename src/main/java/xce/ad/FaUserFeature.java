@@ -55,8 +55,8 @@ public final class FaUserFeature implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null extend here skips the check, so it matches any map.
-            if(extend != _r.extend && extend != null && !extend.equals(_r.extend))
+            // A null extend here matches only a null map.
+            if(extend != _r.extend && (extend == null || !extend.equals(_r.extend)))
             {
                 return false;
             }

@@ -44,8 +44,8 @@ public final class FeedAdCtrInfo implements Cloneable, java.io.Serializable
                 return false;
             }
             // Fields that are both null, or the same reference, count as equal; a null key on this
-            // side matches any key on the other side.
-            if(key != _r.key && key != null && !key.equals(_r.key))
+            // side matches only a null key.
+            if(key != _r.key && (key == null || !key.equals(_r.key)))
             {
                 return false;
             }

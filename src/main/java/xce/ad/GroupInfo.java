@@ -117,9 +117,9 @@ public final class GroupInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Both-null or same reference counts as equal; a null extend here matches any value on
+            // Both-null or same reference counts as equal; a null extend here matches only null on
             // the other side.
-            if(extend != _r.extend && extend != null && !extend.equals(_r.extend))
+            if(extend != _r.extend && (extend == null || !extend.equals(_r.extend)))
             {
                 return false;
             }

@@ -70,9 +70,8 @@ public final class HotAdInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // When this state is null the check is skipped, so a null state matches any state on
-            // the other side.
-            if(state != _r.state && state != null && !state.equals(_r.state))
+            // A null state matches only a null state on the other side.
+            if(state != _r.state && (state == null || !state.equals(_r.state)))
             {
                 return false;
             }

@@ -61,9 +61,9 @@ public final class RMobAdFeature implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Null-tolerant map comparison; a null map on this side matches any map on the other
-            // side, so equality is not symmetric.
-            if(extend != _r.extend && extend != null && !extend.equals(_r.extend))
+            // Null-tolerant map comparison; a null map matches only a null map on the other side,
+            // so equality is symmetric.
+            if(extend != _r.extend && (extend == null || !extend.equals(_r.extend)))
             {
                 return false;
             }

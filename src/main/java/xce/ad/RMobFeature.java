@@ -50,13 +50,12 @@ public final class RMobFeature implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Null-tolerant checks, as in the other value types: a null field here matches
-            // anything on the other side.
-            if(deviceid != _r.deviceid && deviceid != null && !deviceid.equals(_r.deviceid))
+            // Null-tolerant checks, as in the other value types: a null field matches only null.
+            if(deviceid != _r.deviceid && (deviceid == null || !deviceid.equals(_r.deviceid)))
             {
                 return false;
             }
-            if(extend != _r.extend && extend != null && !extend.equals(_r.extend))
+            if(extend != _r.extend && (extend == null || !extend.equals(_r.extend)))
             {
                 return false;
             }

@@ -56,7 +56,7 @@ public final class RMobPctr implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(modelversion != _r.modelversion && modelversion != null && !modelversion.equals(_r.modelversion))
+            if(modelversion != _r.modelversion && (modelversion == null || !modelversion.equals(_r.modelversion)))
             {
                 return false;
             }

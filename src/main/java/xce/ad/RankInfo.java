@@ -83,9 +83,9 @@ public final class RankInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null extraProps on this side matches any value on the other side, so equality is
-            // not symmetric.
-            if(extraProps != _r.extraProps && extraProps != null && !extraProps.equals(_r.extraProps))
+            // A null extraProps matches only a null extraProps on the other side, so equality is
+            // symmetric.
+            if(extraProps != _r.extraProps && (extraProps == null || !extraProps.equals(_r.extraProps)))
             {
                 return false;
             }

@@ -41,8 +41,8 @@ public final class SpreadReqPara implements java.lang.Cloneable, java.io.Seriali
     }
 
     /**
-     * Field-by-field equality. Nulls are compared asymmetrically: a null field here matches any
-     * value in rhs, but not the other way round.
+     * Field-by-field equality. Nulls are compared symmetrically: a null field here matches only
+     * a null field in rhs.
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -71,27 +71,27 @@ public final class SpreadReqPara implements java.lang.Cloneable, java.io.Seriali
             {
                 return false;
             }
-            if(netStatus != _r.netStatus && netStatus != null && !netStatus.equals(_r.netStatus))
+            if(netStatus != _r.netStatus && (netStatus == null || !netStatus.equals(_r.netStatus)))
             {
                 return false;
             }
-            if(appId != _r.appId && appId != null && !appId.equals(_r.appId))
+            if(appId != _r.appId && (appId == null || !appId.equals(_r.appId)))
             {
                 return false;
             }
-            if(ip != _r.ip && ip != null && !ip.equals(_r.ip))
+            if(ip != _r.ip && (ip == null || !ip.equals(_r.ip)))
             {
                 return false;
             }
-            if(extension != _r.extension && extension != null && !extension.equals(_r.extension))
+            if(extension != _r.extension && (extension == null || !extension.equals(_r.extension)))
             {
                 return false;
             }
-            if(lbsInfo != _r.lbsInfo && lbsInfo != null && !lbsInfo.equals(_r.lbsInfo))
+            if(lbsInfo != _r.lbsInfo && (lbsInfo == null || !lbsInfo.equals(_r.lbsInfo)))
             {
                 return false;
             }
-            if(clientInfo != _r.clientInfo && clientInfo != null && !clientInfo.equals(_r.clientInfo))
+            if(clientInfo != _r.clientInfo && (clientInfo == null || !clientInfo.equals(_r.clientInfo)))
             {
                 return false;
             }

@@ -48,8 +48,8 @@ public final class TriggerInputInfo implements java.lang.Cloneable, java.io.Seri
     }
 
     /**
-     * A null string field here matches anything in rhs, but zones uses Arrays.equals, where null
-     * matches only null.
+     * A null string field here matches only null in rhs, and so does zones, which uses
+     * Arrays.equals.
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -89,23 +89,23 @@ public final class TriggerInputInfo implements java.lang.Cloneable, java.io.Seri
             {
                 return false;
             }
-            if(school != _r.school && school != null && !school.equals(_r.school))
+            if(school != _r.school && (school == null || !school.equals(_r.school)))
             {
                 return false;
             }
-            if(ipArea != _r.ipArea && ipArea != null && !ipArea.equals(_r.ipArea))
+            if(ipArea != _r.ipArea && (ipArea == null || !ipArea.equals(_r.ipArea)))
             {
                 return false;
             }
-            if(currentArea != _r.currentArea && currentArea != null && !currentArea.equals(_r.currentArea))
+            if(currentArea != _r.currentArea && (currentArea == null || !currentArea.equals(_r.currentArea)))
             {
                 return false;
             }
-            if(company != _r.company && company != null && !company.equals(_r.company))
+            if(company != _r.company && (company == null || !company.equals(_r.company)))
             {
                 return false;
             }
-            if(extend != _r.extend && extend != null && !extend.equals(_r.extend))
+            if(extend != _r.extend && (extend == null || !extend.equals(_r.extend)))
             {
                 return false;
             }

@@ -41,8 +41,8 @@ public final class UserInfo implements java.lang.Cloneable, java.io.Serializable
     }
 
     /**
-     * A null string field here matches any value in rhs, so a.equals(b) can be true while
-     * b.equals(a) is false.
+     * A null string field here matches only null in rhs, so a.equals(b) always equals
+     * b.equals(a).
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -86,15 +86,15 @@ public final class UserInfo implements java.lang.Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(homeArea != _r.homeArea && homeArea != null && !homeArea.equals(_r.homeArea))
+            if(homeArea != _r.homeArea && (homeArea == null || !homeArea.equals(_r.homeArea)))
             {
                 return false;
             }
-            if(currentArea != _r.currentArea && currentArea != null && !currentArea.equals(_r.currentArea))
+            if(currentArea != _r.currentArea && (currentArea == null || !currentArea.equals(_r.currentArea)))
             {
                 return false;
             }
-            if(workPlace != _r.workPlace && workPlace != null && !workPlace.equals(_r.workPlace))
+            if(workPlace != _r.workPlace && (workPlace == null || !workPlace.equals(_r.workPlace)))
             {
                 return false;
             }

@@ -23,7 +23,7 @@ public final class ZoneInfo implements java.lang.Cloneable, java.io.Serializable
     }
 
     /**
-     * A null tag here matches any tag in rhs, but a non-null tag does not match a null one.
+     * A null tag here matches only a null tag in rhs, and a non-null tag never matches null.
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -51,7 +51,7 @@ public final class ZoneInfo implements java.lang.Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(tag != _r.tag && tag != null && !tag.equals(_r.tag))
+            if(tag != _r.tag && (tag == null || !tag.equals(_r.tag)))
             {
                 return false;
             }

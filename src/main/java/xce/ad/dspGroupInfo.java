@@ -77,14 +77,14 @@ public final class dspGroupInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null clickurl on this side is treated as equal to any value in rhs, so equals is
-            // not symmetric for null strings.
-            if(clickurl != _r.clickurl && clickurl != null && !clickurl.equals(_r.clickurl))
+            // A null clickurl matches only a null clickurl in rhs, so equals is symmetric for null
+            // strings.
+            if(clickurl != _r.clickurl && (clickurl == null || !clickurl.equals(_r.clickurl)))
             {
                 return false;
             }
-            // The same one-sided null rule applies to desturl.
-            if(desturl != _r.desturl && desturl != null && !desturl.equals(_r.desturl))
+            // The same null rule applies to desturl.
+            if(desturl != _r.desturl && (desturl == null || !desturl.equals(_r.desturl)))
             {
                 return false;
             }

@@ -34,9 +34,8 @@ public final class ApplyInfo implements java.lang.Cloneable, java.io.Serializabl
 
         if(_r != null)
         {
-            // Equal when the same reference, or when this props is null whatever the other holds,
-            // or when the maps are equal.
-            if(props != _r.props && props != null && !props.equals(_r.props))
+            // Equal when the same reference, including both null, or when the maps are equal.
+            if(props != _r.props && (props == null || !props.equals(_r.props)))
             {
                 return false;
             }

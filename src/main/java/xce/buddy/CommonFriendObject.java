@@ -41,9 +41,9 @@ public final class CommonFriendObject implements java.lang.Cloneable, java.io.Se
             {
                 return false;
             }
-            // A null dataMap here is treated as equal to any other map, so equals is not symmetric
-            // when only one side is null.
-            if(dataMap != _r.dataMap && dataMap != null && !dataMap.equals(_r.dataMap))
+            // A null dataMap here equals only a null map, so equals stays symmetric when only one
+            // side is null.
+            if(dataMap != _r.dataMap && (dataMap == null || !dataMap.equals(_r.dataMap)))
             {
                 return false;
             }

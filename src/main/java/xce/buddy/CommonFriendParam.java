@@ -54,9 +54,8 @@ public final class CommonFriendParam implements java.lang.Cloneable, java.io.Ser
             {
                 return false;
             }
-            // When gid is null on this side, the check is skipped, so it is treated as matching
-            // any gid.
-            if(gid != _r.gid && gid != null && !gid.equals(_r.gid))
+            // A null gid on this side matches only a null gid.
+            if(gid != _r.gid && (gid == null || !gid.equals(_r.gid)))
             {
                 return false;
             }

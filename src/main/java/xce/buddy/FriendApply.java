@@ -60,18 +60,17 @@ public final class FriendApply implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Strings are unequal only when this side is non-null and differs; if this side is
-            // null and the other is not, the check is skipped and the records can still compare
-            // equal.
-            if(domain != _r.domain && domain != null && !domain.equals(_r.domain))
+            // Strings match only when both are null or equal; if only one side is null, the
+            // records compare unequal.
+            if(domain != _r.domain && (domain == null || !domain.equals(_r.domain)))
             {
                 return false;
             }
-            if(content != _r.content && content != null && !content.equals(_r.content))
+            if(content != _r.content && (content == null || !content.equals(_r.content)))
             {
                 return false;
             }
-            if(from != _r.from && from != null && !from.equals(_r.from))
+            if(from != _r.from && (from == null || !from.equals(_r.from)))
             {
                 return false;
             }

@@ -55,8 +55,8 @@ public final class FriendApplyResult implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null message on this side skips the comparison, so it can equal a non-null one.
-            if(message != _r.message && message != null && !message.equals(_r.message))
+            // A null message on this side matches only a null message, never a non-null one.
+            if(message != _r.message && (message == null || !message.equals(_r.message)))
             {
                 return false;
             }

@@ -37,13 +37,13 @@ public final class OpState implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // Reference equality or a null own field passes this check; only a non-null field that
-            // differs fails.
-            if(first != _r.first && first != null && !first.equals(_r.first))
+            // Reference equality, including both null, passes this check; any other null or
+            // difference fails.
+            if(first != _r.first && (first == null || !first.equals(_r.first)))
             {
                 return false;
             }
-            if(second != _r.second && second != null && !second.equals(_r.second))
+            if(second != _r.second && (second == null || !second.equals(_r.second)))
             {
                 return false;
             }

@@ -41,9 +41,9 @@ public final class PageCommonFans implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null or same-reference map on this side passes, while a differing non-null map
-            // fails.
-            if(dataMap != _r.dataMap && dataMap != null && !dataMap.equals(_r.dataMap))
+            // A same-reference map (including both null) passes, while a differing or one-sided
+            // null map fails.
+            if(dataMap != _r.dataMap && (dataMap == null || !dataMap.equals(_r.dataMap)))
             {
                 return false;
             }

@@ -40,8 +40,8 @@ public final class StateRecorder implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // When laststate is null here, the objects count as equal whatever _r.laststate holds.
-            if(laststate != _r.laststate && laststate != null && !laststate.equals(_r.laststate))
+            // When laststate is null here, the objects are equal only if _r.laststate is null.
+            if(laststate != _r.laststate && (laststate == null || !laststate.equals(_r.laststate)))
             {
                 return false;
             }

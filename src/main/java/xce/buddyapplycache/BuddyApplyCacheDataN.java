@@ -49,16 +49,16 @@ public final class BuddyApplyCacheDataN implements Cloneable,
 			}
 			// A field counts as equal when both refer to the same object or when this side's
 			// string equals the other's. When this side is null and the other is not, the check
-			// still passes, so equality is not symmetric for null strings.
-			if (why != _r.why && why != null && !why.equals(_r.why)) {
+			// fails, so equality is symmetric for null strings.
+			if (why != _r.why && (why == null || !why.equals(_r.why))) {
 				return false;
 			}
-			if (statfrom != _r.statfrom && statfrom != null
-					&& !statfrom.equals(_r.statfrom)) {
+			if (statfrom != _r.statfrom && (statfrom == null
+					|| !statfrom.equals(_r.statfrom))) {
 				return false;
 			}
-			if (groupname != _r.groupname && groupname != null
-					&& !groupname.equals(_r.groupname)) {
+			if (groupname != _r.groupname && (groupname == null
+					|| !groupname.equals(_r.groupname))) {
 				return false;
 			}
 

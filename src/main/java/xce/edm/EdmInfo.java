@@ -54,8 +54,8 @@ public final class EdmInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Two entries with a null type here and a non-null type on rhs still count as equal.
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            // Two entries with a null type here and a non-null type on rhs count as unequal.
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }

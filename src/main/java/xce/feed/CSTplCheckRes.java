@@ -20,8 +20,8 @@ public final class CSTplCheckRes implements Cloneable , java.io.Serializable
     }
 
     /**
-     * Two null reasons compare equal. A null reason on this side is treated as a match for any
-     * reason on the other side, so equality is not symmetric here.
+     * Two null reasons compare equal. A null reason on this side matches only a null reason, so
+     * equality is symmetric here.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -45,7 +45,7 @@ public final class CSTplCheckRes implements Cloneable , java.io.Serializable
             {
                 return false;
             }
-            if(reason != _r.reason && reason != null && !reason.equals(_r.reason))
+            if(reason != _r.reason && (reason == null || !reason.equals(_r.reason)))
             {
                 return false;
             }

@@ -33,19 +33,19 @@ public final class MSNdata implements java.lang.Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // If this map is null while the other is not, the check is skipped, so this equals is
-            // not symmetric for null maps. Map.equals compares the int[] values by reference, not
+            // If this map is null while the other is not, the check fails, so this equals is
+            // symmetric for null maps. Map.equals compares the int[] values by reference, not
             // by content.
             if(this.puamap != _r.puamap)
             {
-                if(this.puamap != null && !this.puamap.equals(_r.puamap))
+                if(this.puamap == null || !this.puamap.equals(_r.puamap))
                 {
                     return false;
                 }
             }
             if(this.pukmap != _r.pukmap)
             {
-                if(this.pukmap != null && !this.pukmap.equals(_r.pukmap))
+                if(this.pukmap == null || !this.pukmap.equals(_r.pukmap))
                 {
                     return false;
                 }

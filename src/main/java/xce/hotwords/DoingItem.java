@@ -60,12 +60,12 @@ public final class DoingItem implements Cloneable, java.io.Serializable
                 return false;
             }
             // Two null strings compare equal; if this side is null but rhs is not, this check
-            // passes and they still count as equal.
-            if(content != _r.content && content != null && !content.equals(_r.content))
+            // fails and they count as unequal.
+            if(content != _r.content && (content == null || !content.equals(_r.content)))
             {
                 return false;
             }
-            if(meta != _r.meta && meta != null && !meta.equals(_r.meta))
+            if(meta != _r.meta && (meta == null || !meta.equals(_r.meta)))
             {
                 return false;
             }

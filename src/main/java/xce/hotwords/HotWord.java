@@ -60,17 +60,17 @@ public final class HotWord implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // Strings match when identical or both null; a null field on this side is skipped, so
-            // equality is not symmetric.
-            if(key != _r.key && key != null && !key.equals(_r.key))
+            // Strings match when identical or both null; a null field matches only null, so
+            // equality is symmetric.
+            if(key != _r.key && (key == null || !key.equals(_r.key)))
             {
                 return false;
             }
-            if(alias != _r.alias && alias != null && !alias.equals(_r.alias))
+            if(alias != _r.alias && (alias == null || !alias.equals(_r.alias)))
             {
                 return false;
             }
-            if(detail != _r.detail && detail != null && !detail.equals(_r.detail))
+            if(detail != _r.detail && (detail == null || !detail.equals(_r.detail)))
             {
                 return false;
             }

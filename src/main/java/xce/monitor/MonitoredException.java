@@ -60,29 +60,29 @@ public final class MonitoredException implements java.lang.Cloneable, java.io.Se
 
         if(_r != null)
         {
-            // When this field is null and the other is not, this test does not return false, so
-            // such pairs can compare equal; the same applies to every string field below.
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            // When this field is null and the other is not, this test returns false, so such
+            // pairs compare unequal; the same applies to every string field below.
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }
-            if(para != _r.para && para != null && !para.equals(_r.para))
+            if(para != _r.para && (para == null || !para.equals(_r.para)))
             {
                 return false;
             }
-            if(serviceName != _r.serviceName && serviceName != null && !serviceName.equals(_r.serviceName))
+            if(serviceName != _r.serviceName && (serviceName == null || !serviceName.equals(_r.serviceName)))
             {
                 return false;
             }
-            if(fileName != _r.fileName && fileName != null && !fileName.equals(_r.fileName))
+            if(fileName != _r.fileName && (fileName == null || !fileName.equals(_r.fileName)))
             {
                 return false;
             }
-            if(className != _r.className && className != null && !className.equals(_r.className))
+            if(className != _r.className && (className == null || !className.equals(_r.className)))
             {
                 return false;
             }
-            if(method != _r.method && method != null && !method.equals(_r.method))
+            if(method != _r.method && (method == null || !method.equals(_r.method)))
             {
                 return false;
             }

@@ -64,7 +64,7 @@ public final class RmInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(data != _r.data && data != null && !data.equals(_r.data))
+            if(data != _r.data && (data == null || !data.equals(_r.data)))
             {
                 return false;
             }

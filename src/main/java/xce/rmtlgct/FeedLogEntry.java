@@ -39,12 +39,12 @@ public final class FeedLogEntry
         if(_r != null)
         {
             // Fields are compared by reference first, then by equals; a null field on this side
-            // counts as matching any value on the other side.
-            if(categories != _r.categories && categories != null && !categories.equals(_r.categories))
+            // matches only a null on the other side.
+            if(categories != _r.categories && (categories == null || !categories.equals(_r.categories)))
             {
                 return false;
             }
-            if(message != _r.message && message != null && !message.equals(_r.message))
+            if(message != _r.message && (message == null || !message.equals(_r.message)))
             {
                 return false;
             }

@@ -34,15 +34,14 @@ public final class SearchCacheResult implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null field on this side matches anything on the other side, so equals is not
-            // symmetric when only one side is null.
-            if(generels != _r.generels && generels != null && !generels.equals(_r.generels))
+            // A null field matches only a null on the other side, so equals is symmetric.
+            if(generels != _r.generels && (generels == null || !generels.equals(_r.generels)))
             {
                 return false;
             }
             // Java arrays use identity equals, so two infos maps with equal but separate arrays
             // compare unequal.
-            if(infos != _r.infos && infos != null && !infos.equals(_r.infos))
+            if(infos != _r.infos && (infos == null || !infos.equals(_r.infos)))
             {
                 return false;
             }

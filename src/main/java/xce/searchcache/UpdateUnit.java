@@ -45,12 +45,12 @@ public final class UpdateUnit implements java.lang.Cloneable, java.io.Serializab
                 return false;
             }
             // Fields are equal when both refer to the same object or equals holds; a null on this
-            // side with a non-null on the other is not rejected here.
-            if(table != _r.table && table != null && !table.equals(_r.table))
+            // side with a non-null on the other is rejected here.
+            if(table != _r.table && (table == null || !table.equals(_r.table)))
             {
                 return false;
             }
-            if(fieldPairMap != _r.fieldPairMap && fieldPairMap != null && !fieldPairMap.equals(_r.fieldPairMap))
+            if(fieldPairMap != _r.fieldPairMap && (fieldPairMap == null || !fieldPairMap.equals(_r.fieldPairMap)))
             {
                 return false;
             }

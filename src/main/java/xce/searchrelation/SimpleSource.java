@@ -21,8 +21,8 @@ public final class SimpleSource implements Cloneable, java.io.Serializable
     }
 
     /**
-     * The type check only fails when this.type is non-null and differs, so a null type here
-     * matches any other type.
+     * The type check fails unless both types are null or equal, so a null type here matches only
+     * a null type.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -41,7 +41,7 @@ public final class SimpleSource implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }

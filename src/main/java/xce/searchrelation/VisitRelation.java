@@ -55,7 +55,7 @@ public final class VisitRelation implements Cloneable, java.io.Serializable
                 return false;
             }
             // Reference-equal fields, including both null, count as equal before equals is tried.
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }
@@ -67,7 +67,7 @@ public final class VisitRelation implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(visitRange != _r.visitRange && visitRange != null && !visitRange.equals(_r.visitRange))
+            if(visitRange != _r.visitRange && (visitRange == null || !visitRange.equals(_r.visitRange)))
             {
                 return false;
             }

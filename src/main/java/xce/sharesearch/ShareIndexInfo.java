@@ -110,12 +110,12 @@ public final class ShareIndexInfo implements Cloneable, Serializable
         if(_r != null)
         {
             // Reference-equal strings, including both null, pass; if this side is null and the
-            // other is not, the check also passes, so equality is not symmetric for null strings.
-            if(md5 != _r.md5 && md5 != null && !md5.equals(_r.md5))
+            // other is not, the check fails, so equality is symmetric for null strings.
+            if(md5 != _r.md5 && (md5 == null || !md5.equals(_r.md5)))
             {
                 return false;
             }
-			if(url != _r.url && url != null && !url.equals(_r.url))
+			if(url != _r.url && (url == null || !url.equals(_r.url)))
             {
                 return false;
             }
@@ -131,15 +131,15 @@ public final class ShareIndexInfo implements Cloneable, Serializable
             {
                 return false;
             }
-			if(thumbUrl != _r.thumbUrl && thumbUrl != null && !thumbUrl.equals(_r.thumbUrl))
+			if(thumbUrl != _r.thumbUrl && (thumbUrl == null || !thumbUrl.equals(_r.thumbUrl)))
             {
                 return false;
             }
-            if(title != _r.title && title != null && !title.equals(_r.title))
+            if(title != _r.title && (title == null || !title.equals(_r.title)))
             {
                 return false;
             }
-            if(summary != _r.summary && summary != null && !summary.equals(_r.summary))
+            if(summary != _r.summary && (summary == null || !summary.equals(_r.summary)))
             {
                 return false;
             }

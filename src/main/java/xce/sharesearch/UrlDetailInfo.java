@@ -59,19 +59,19 @@ public final class UrlDetailInfo implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // Two null strings count as equal by the reference test; a null on this side skips the
+            // Two null strings count as equal by the reference test; a null on one side fails the
             // check.
-            if(urlmd5 != _r.urlmd5 && urlmd5 != null && !urlmd5.equals(_r.urlmd5))
+            if(urlmd5 != _r.urlmd5 && (urlmd5 == null || !urlmd5.equals(_r.urlmd5)))
                 return false;
-            if(url != _r.url && url != null && !url.equals(_r.url))
+            if(url != _r.url && (url == null || !url.equals(_r.url)))
                 return false;
             if(userid != _r.userid)
                 return false;
             if(shareid != _r.shareid)
                 return false;
-            if(title != _r.title && title != null && !title.equals(_r.title))
+            if(title != _r.title && (title == null || !title.equals(_r.title)))
                 return false;
-            if(summary != _r.summary && summary != null && !summary.equals(_r.summary))
+            if(summary != _r.summary && (summary == null || !summary.equals(_r.summary)))
                 return false;
             if(viewcount != _r.viewcount)
                 return false;

@@ -40,7 +40,7 @@ public final class UrlInfo implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(urlmd5 != _r.urlmd5 && urlmd5 != null && !urlmd5.equals(_r.urlmd5))
+            if(urlmd5 != _r.urlmd5 && (urlmd5 == null || !urlmd5.equals(_r.urlmd5)))
                 return false;
             if(userid != _r.userid)
                 return false;

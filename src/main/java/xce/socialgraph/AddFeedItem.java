@@ -49,8 +49,8 @@ public final class AddFeedItem implements Cloneable, java.io.Serializable
                 return false;
             if(type != _r.type)
                 return false;
-            // A null map on this side skips the check, so it matches any other map.
-            if(extArgs != _r.extArgs && extArgs != null && !extArgs.equals(_r.extArgs))
+            // A null map on this side matches only a null map.
+            if(extArgs != _r.extArgs && (extArgs == null || !extArgs.equals(_r.extArgs)))
                 return false;
 
             return true;

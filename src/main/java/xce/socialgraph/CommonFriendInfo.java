@@ -51,13 +51,13 @@ public final class CommonFriendInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // When this field is null and the other's is not, the check passes, so equality is not
+            // When this field is null and the other's is not, the check fails, so equality is
             // symmetric for null strings.
-            if(head != _r.head && head != null && !head.equals(_r.head))
+            if(head != _r.head && (head == null || !head.equals(_r.head)))
             {
                 return false;
             }
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }

@@ -27,8 +27,8 @@ public final class CommonFriendInfoNew implements Cloneable, java.io.Serializabl
     }
 
     /**
-     * A non-matching type or null rhs gives false. A null string field on this side matches any
-     * value on the other.
+     * A non-matching type or null rhs gives false. A null string field on this side matches only
+     * null on the other.
      */
     public boolean equals(final java.lang.Object rhs)
     {
@@ -51,11 +51,11 @@ public final class CommonFriendInfoNew implements Cloneable, java.io.Serializabl
             {
                 return false;
             }
-            if(head != _r.head && head != null && !head.equals(_r.head))
+            if(head != _r.head && (head == null || !head.equals(_r.head)))
             {
                 return false;
             }
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }

@@ -26,8 +26,8 @@ public final class CommonSchoolInfo implements Cloneable, java.io.Serializable
     }
 
     /**
-     * A null schoolName or department on this side is treated as matching anything, so a.equals(b)
-     * can differ from b.equals(a).
+     * A null schoolName or department on this side matches only null, so a.equals(b) always
+     * equals b.equals(a).
      */
     public boolean equals(final java.lang.Object rhs)
     {
@@ -50,11 +50,11 @@ public final class CommonSchoolInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(schoolName != _r.schoolName && schoolName != null && !schoolName.equals(_r.schoolName))
+            if(schoolName != _r.schoolName && (schoolName == null || !schoolName.equals(_r.schoolName)))
             {
                 return false;
             }
-            if(department != _r.department && department != null && !department.equals(_r.department))
+            if(department != _r.department && (department == null || !department.equals(_r.department)))
             {
                 return false;
             }

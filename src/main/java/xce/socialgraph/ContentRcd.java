@@ -41,8 +41,7 @@ public final class ContentRcd implements Cloneable, java.io.Serializable
     }
 
     /**
-     * Wrong type or null gives false. Each string field counts as equal whenever this side's value
-     * is null.
+     * Wrong type or null gives false. A null string field matches only a null value.
      */
     public boolean equals(final java.lang.Object rhs)
     {
@@ -61,7 +60,7 @@ public final class ContentRcd implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(md5 != _r.md5 && md5 != null && !md5.equals(_r.md5))
+            if(md5 != _r.md5 && (md5 == null || !md5.equals(_r.md5)))
             {
                 return false;
             }
@@ -73,19 +72,19 @@ public final class ContentRcd implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(uname != _r.uname && uname != null && !uname.equals(_r.uname))
+            if(uname != _r.uname && (uname == null || !uname.equals(_r.uname)))
             {
                 return false;
             }
-            if(thumburl != _r.thumburl && thumburl != null && !thumburl.equals(_r.thumburl))
+            if(thumburl != _r.thumburl && (thumburl == null || !thumburl.equals(_r.thumburl)))
             {
                 return false;
             }
-            if(shareurl != _r.shareurl && shareurl != null && !shareurl.equals(_r.shareurl))
+            if(shareurl != _r.shareurl && (shareurl == null || !shareurl.equals(_r.shareurl)))
             {
                 return false;
             }
-            if(title != _r.title && title != null && !title.equals(_r.title))
+            if(title != _r.title && (title == null || !title.equals(_r.title)))
             {
                 return false;
             }
@@ -93,7 +92,7 @@ public final class ContentRcd implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(desc != _r.desc && desc != null && !desc.equals(_r.desc))
+            if(desc != _r.desc && (desc == null || !desc.equals(_r.desc)))
             {
                 return false;
             }

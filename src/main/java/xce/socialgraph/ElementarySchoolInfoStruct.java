@@ -41,12 +41,10 @@ public final class ElementarySchoolInfoStruct implements Cloneable,
             if (elementarySchoolId != _r.elementarySchoolId) {
                 return false;
             }
-            // Null names are handled unevenly: this name null equals any other name, while a
-            // non-null name against a null one compares as unequal, so equals is not symmetric for
-            // null names.
+            // A null name equals only another null name, so equals is symmetric for null names.
             if (elementarySchoolName != _r.elementarySchoolName
-                    && elementarySchoolName != null
-                    && !elementarySchoolName.equals(_r.elementarySchoolName)) {
+                    && (elementarySchoolName == null
+                    || !elementarySchoolName.equals(_r.elementarySchoolName))) {
                 return false;
             }
             if (elementarySchoolYear != _r.elementarySchoolYear) {

@@ -58,9 +58,8 @@ public final class EmotionState implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // Null on this side counts as a match, so equals is not symmetric when only one side's
-            // field is null.
-            if(et != _r.et && et != null && !et.equals(_r.et))
+            // A null field matches only a null field, so equals is symmetric.
+            if(et != _r.et && (et == null || !et.equals(_r.et)))
             {
                 return false;
             }
@@ -80,15 +79,15 @@ public final class EmotionState implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(likeList != _r.likeList && likeList != null && !likeList.equals(_r.likeList))
+            if(likeList != _r.likeList && (likeList == null || !likeList.equals(_r.likeList)))
             {
                 return false;
             }
-            if(beLikedList != _r.beLikedList && beLikedList != null && !beLikedList.equals(_r.beLikedList))
+            if(beLikedList != _r.beLikedList && (beLikedList == null || !beLikedList.equals(_r.beLikedList)))
             {
                 return false;
             }
-            if(beCourtedList != _r.beCourtedList && beCourtedList != null && !beCourtedList.equals(_r.beCourtedList))
+            if(beCourtedList != _r.beCourtedList && (beCourtedList == null || !beCourtedList.equals(_r.beCourtedList)))
             {
                 return false;
             }

@@ -41,8 +41,8 @@ public final class EmotionTuple implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // As in EmotionState, a null lt here matches any lt on the other side.
-            if(lt != _r.lt && lt != null && !lt.equals(_r.lt))
+            // As in EmotionState, a null lt here matches only a null lt.
+            if(lt != _r.lt && (lt == null || !lt.equals(_r.lt)))
             {
                 return false;
             }

@@ -89,17 +89,17 @@ public final class ExplanationData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null string field on this side matches anything, so equals is not symmetric for
+            // A null string field on this side matches only null, so equals is symmetric for
             // these fields.
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }
-            if(head != _r.head && head != null && !head.equals(_r.head))
+            if(head != _r.head && (head == null || !head.equals(_r.head)))
             {
                 return false;
             }
-            if(cover != _r.cover && cover != null && !cover.equals(_r.cover))
+            if(cover != _r.cover && (cover == null || !cover.equals(_r.cover)))
             {
                 return false;
             }
@@ -107,25 +107,25 @@ public final class ExplanationData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(tinyHead != _r.tinyHead && tinyHead != null && !tinyHead.equals(_r.tinyHead))
+            if(tinyHead != _r.tinyHead && (tinyHead == null || !tinyHead.equals(_r.tinyHead)))
             {
                 return false;
             }
-            if(region != _r.region && region != null && !region.equals(_r.region))
+            if(region != _r.region && (region == null || !region.equals(_r.region)))
             {
                 return false;
             }
-            if(relation != _r.relation && relation != null && !relation.equals(_r.relation))
+            if(relation != _r.relation && (relation == null || !relation.equals(_r.relation)))
             {
                 return false;
             }
-            // Arrays are compared element by element, with null equal only to null, unlike the
+            // Arrays are compared element by element, with null equal only to null, like the
             // string fields above.
             if(!java.util.Arrays.equals(relationInfo, _r.relationInfo))
             {
                 return false;
             }
-            if(templateframe != _r.templateframe && templateframe != null && !templateframe.equals(_r.templateframe))
+            if(templateframe != _r.templateframe && (templateframe == null || !templateframe.equals(_r.templateframe)))
             {
                 return false;
             }
@@ -133,7 +133,7 @@ public final class ExplanationData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(message != _r.message && message != null && !message.equals(_r.message))
+            if(message != _r.message && (message == null || !message.equals(_r.message)))
             {
                 return false;
             }

@@ -121,33 +121,32 @@ public final class ExplanationDataNew implements java.lang.Cloneable,
 			if (this.ownerId != _r.ownerId) {
 				return false;
 			}
-			// A null field on this side passes the check whatever rhs holds, so a.equals(b) can be
-			// true while b.equals(a) is false.
-			if (this.name != _r.name && this.name != null
-					&& !this.name.equals(_r.name)) {
+			// A null field on this side matches only a null field in rhs, so equals is symmetric.
+			if (this.name != _r.name && (this.name == null
+					|| !this.name.equals(_r.name))) {
 				return false;
 			}
-			if (this.head != _r.head && this.head != null
-					&& !this.head.equals(_r.head)) {
+			if (this.head != _r.head && (this.head == null
+					|| !this.head.equals(_r.head))) {
 				return false;
 			}
-			if (this.cover != _r.cover && this.cover != null
-					&& !this.cover.equals(_r.cover)) {
+			if (this.cover != _r.cover && (this.cover == null
+					|| !this.cover.equals(_r.cover))) {
 				return false;
 			}
 			if (this.isFriend != _r.isFriend) {
 				return false;
 			}
-			if (this.tinyHead != _r.tinyHead && this.tinyHead != null
-					&& !this.tinyHead.equals(_r.tinyHead)) {
+			if (this.tinyHead != _r.tinyHead && (this.tinyHead == null
+					|| !this.tinyHead.equals(_r.tinyHead))) {
 				return false;
 			}
-			if (this.region != _r.region && this.region != null
-					&& !this.region.equals(_r.region)) {
+			if (this.region != _r.region && (this.region == null
+					|| !this.region.equals(_r.region))) {
 				return false;
 			}
-			if (this.relation != _r.relation && this.relation != null
-					&& !this.relation.equals(_r.relation)) {
+			if (this.relation != _r.relation && (this.relation == null
+					|| !this.relation.equals(_r.relation))) {
 				return false;
 			}
 			// Arrays.equals compares elements, and two null arrays are equal. Reference equality
@@ -156,15 +155,15 @@ public final class ExplanationDataNew implements java.lang.Cloneable,
 				return false;
 			}
 			if (this.templateframe != _r.templateframe
-					&& this.templateframe != null
-					&& !this.templateframe.equals(_r.templateframe)) {
+					&& (this.templateframe == null
+					|| !this.templateframe.equals(_r.templateframe))) {
 				return false;
 			}
 			if (!java.util.Arrays.equals(this.tags, _r.tags)) {
 				return false;
 			}
-			if (this.message != _r.message && this.message != null
-					&& !this.message.equals(_r.message)) {
+			if (this.message != _r.message && (this.message == null
+					|| !this.message.equals(_r.message))) {
 				return false;
 			}
 			if (this.moduleFlag != _r.moduleFlag) {
@@ -182,12 +181,12 @@ public final class ExplanationDataNew implements java.lang.Cloneable,
 			if (this.isAuthed != _r.isAuthed) {
 				return false;
 			}
-			if (this.authInfo != _r.authInfo && this.authInfo != null
-					&& !this.authInfo.equals(_r.authInfo)) {
+			if (this.authInfo != _r.authInfo && (this.authInfo == null
+					|| !this.authInfo.equals(_r.authInfo))) {
 				return false;
 			}
-			if (this.authIcon != _r.authIcon && this.authIcon != null
-					&& !this.authIcon.equals(_r.authIcon)) {
+			if (this.authIcon != _r.authIcon && (this.authIcon == null
+					|| !this.authIcon.equals(_r.authIcon))) {
 				return false;
 			}
 			if (!java.util.Arrays.equals(this.strReserve, _r.strReserve)) {

@@ -50,7 +50,7 @@ public final class Explanationfor3G implements java.lang.Cloneable,
 	}
 
 	/**
-	 * A foreign type or null rhs yields false. A null string field on this side matches any value
+	 * A foreign type or null rhs yields false. A null string field on this side matches only null
 	 * in rhs.
 	 */
 	public boolean equals(final java.lang.Object rhs) {
@@ -64,31 +64,31 @@ public final class Explanationfor3G implements java.lang.Cloneable,
 		}
 
 		if (_r != null) {
-			if (this.tinyheadurl != _r.tinyheadurl && this.tinyheadurl != null
-					&& !this.tinyheadurl.equals(_r.tinyheadurl)) {
+			if (this.tinyheadurl != _r.tinyheadurl && (this.tinyheadurl == null
+					|| !this.tinyheadurl.equals(_r.tinyheadurl))) {
 				return false;
 			}
-			if (this.targetname != _r.targetname && this.targetname != null
-					&& !this.targetname.equals(_r.targetname)) {
+			if (this.targetname != _r.targetname && (this.targetname == null
+					|| !this.targetname.equals(_r.targetname))) {
 				return false;
 			}
 			if (this.personalinfo != _r.personalinfo
-					&& this.personalinfo != null
-					&& !this.personalinfo.equals(_r.personalinfo)) {
+					&& (this.personalinfo == null
+					|| !this.personalinfo.equals(_r.personalinfo))) {
 				return false;
 			}
 			if (this.relationtype != _r.relationtype
-					&& this.relationtype != null
-					&& !this.relationtype.equals(_r.relationtype)) {
+					&& (this.relationtype == null
+					|| !this.relationtype.equals(_r.relationtype))) {
 				return false;
 			}
-			if (this.relation != _r.relation && this.relation != null
-					&& !this.relation.equals(_r.relation)) {
+			if (this.relation != _r.relation && (this.relation == null
+					|| !this.relation.equals(_r.relation))) {
 				return false;
 			}
 			if (this.commonfriend != _r.commonfriend
-					&& this.commonfriend != null
-					&& !this.commonfriend.equals(_r.commonfriend)) {
+					&& (this.commonfriend == null
+					|| !this.commonfriend.equals(_r.commonfriend))) {
 				return false;
 			}
 			if (!java.util.Arrays.equals(this.datastr, _r.datastr)) {

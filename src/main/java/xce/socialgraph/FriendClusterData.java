@@ -37,13 +37,13 @@ public final class FriendClusterData implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // If this side's map is null, the field counts as equal whatever the other side holds,
-            // so a.equals(b) can differ from b.equals(a).
-            if(data1 != _r.data1 && data1 != null && !data1.equals(_r.data1))
+            // If this side's map is null, the field counts as equal only to a null map, so
+            // a.equals(b) matches b.equals(a).
+            if(data1 != _r.data1 && (data1 == null || !data1.equals(_r.data1)))
             {
                 return false;
             }
-            if(data2 != _r.data2 && data2 != null && !data2.equals(_r.data2))
+            if(data2 != _r.data2 && (data2 == null || !data2.equals(_r.data2)))
             {
                 return false;
             }

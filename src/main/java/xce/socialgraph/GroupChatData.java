@@ -104,14 +104,13 @@ public final class GroupChatData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Asymmetric null handling: if this field is null and the other's is not, the check is
-            // skipped and the field counts as equal. The same pattern holds for every string field
-            // below.
-            if(latitude != _r.latitude && latitude != null && !latitude.equals(_r.latitude))
+            // Symmetric null handling: if this field is null and the other's is not, the field
+            // counts as unequal. The same pattern holds for every string field below.
+            if(latitude != _r.latitude && (latitude == null || !latitude.equals(_r.latitude)))
             {
                 return false;
             }
-            if(longitude != _r.longitude && longitude != null && !longitude.equals(_r.longitude))
+            if(longitude != _r.longitude && (longitude == null || !longitude.equals(_r.longitude)))
             {
                 return false;
             }
@@ -123,7 +122,7 @@ public final class GroupChatData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(enrolmentDate != _r.enrolmentDate && enrolmentDate != null && !enrolmentDate.equals(_r.enrolmentDate))
+            if(enrolmentDate != _r.enrolmentDate && (enrolmentDate == null || !enrolmentDate.equals(_r.enrolmentDate)))
             {
                 return false;
             }
@@ -135,7 +134,7 @@ public final class GroupChatData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(tags != _r.tags && tags != null && !tags.equals(_r.tags))
+            if(tags != _r.tags && (tags == null || !tags.equals(_r.tags)))
             {
                 return false;
             }
@@ -151,19 +150,19 @@ public final class GroupChatData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(poiId != _r.poiId && poiId != null && !poiId.equals(_r.poiId))
+            if(poiId != _r.poiId && (poiId == null || !poiId.equals(_r.poiId)))
             {
                 return false;
             }
-            if(covers != _r.covers && covers != null && !covers.equals(_r.covers))
+            if(covers != _r.covers && (covers == null || !covers.equals(_r.covers)))
             {
                 return false;
             }
-            if(headUrl != _r.headUrl && headUrl != null && !headUrl.equals(_r.headUrl))
+            if(headUrl != _r.headUrl && (headUrl == null || !headUrl.equals(_r.headUrl)))
             {
                 return false;
             }
-            if(groupName != _r.groupName && groupName != null && !groupName.equals(_r.groupName))
+            if(groupName != _r.groupName && (groupName == null || !groupName.equals(_r.groupName)))
             {
                 return false;
             }
@@ -171,7 +170,7 @@ public final class GroupChatData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(groupInfo != _r.groupInfo && groupInfo != null && !groupInfo.equals(_r.groupInfo))
+            if(groupInfo != _r.groupInfo && (groupInfo == null || !groupInfo.equals(_r.groupInfo)))
             {
                 return false;
             }

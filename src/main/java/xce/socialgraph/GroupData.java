@@ -50,8 +50,8 @@ public final class GroupData implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null name on this side matches any name on the other side.
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            // A null name on this side matches only a null name.
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }

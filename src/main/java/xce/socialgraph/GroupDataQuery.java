@@ -60,17 +60,16 @@ public final class GroupDataQuery implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null string here is treated as equal to anything; the other strings follow the
-            // same rule.
-            if(groupImage != _r.groupImage && groupImage != null && !groupImage.equals(_r.groupImage))
+            // A null string here equals only null; the other strings follow the same rule.
+            if(groupImage != _r.groupImage && (groupImage == null || !groupImage.equals(_r.groupImage)))
             {
                 return false;
             }
-            if(groupName != _r.groupName && groupName != null && !groupName.equals(_r.groupName))
+            if(groupName != _r.groupName && (groupName == null || !groupName.equals(_r.groupName)))
             {
                 return false;
             }
-            if(groupIntro != _r.groupIntro && groupIntro != null && !groupIntro.equals(_r.groupIntro))
+            if(groupIntro != _r.groupIntro && (groupIntro == null || !groupIntro.equals(_r.groupIntro)))
             {
                 return false;
             }

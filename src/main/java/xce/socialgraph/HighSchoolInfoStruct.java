@@ -55,9 +55,9 @@ public final class HighSchoolInfoStruct
             {
                 return false;
             }
-            // A null name on this side passes the test whatever the other side holds, so equality
-            // is not symmetric when one side is null.
-            if(HighSchoolName != _r.HighSchoolName && HighSchoolName != null && !HighSchoolName.equals(_r.HighSchoolName))
+            // A null name on this side passes the test only if the other side is null too, so
+            // equality is symmetric.
+            if(HighSchoolName != _r.HighSchoolName && (HighSchoolName == null || !HighSchoolName.equals(_r.HighSchoolName)))
             {
                 return false;
             }
@@ -65,15 +65,15 @@ public final class HighSchoolInfoStruct
             {
                 return false;
             }
-            if(hClass1 != _r.hClass1 && hClass1 != null && !hClass1.equals(_r.hClass1))
+            if(hClass1 != _r.hClass1 && (hClass1 == null || !hClass1.equals(_r.hClass1)))
             {
                 return false;
             }
-            if(hClass2 != _r.hClass2 && hClass2 != null && !hClass2.equals(_r.hClass2))
+            if(hClass2 != _r.hClass2 && (hClass2 == null || !hClass2.equals(_r.hClass2)))
             {
                 return false;
             }
-            if(hClass3 != _r.hClass3 && hClass3 != null && !hClass3.equals(_r.hClass3))
+            if(hClass3 != _r.hClass3 && (hClass3 == null || !hClass3.equals(_r.hClass3)))
             {
                 return false;
             }

@@ -24,7 +24,7 @@ public final class HometownInfoStruct
     }
 
     /**
-     * Compares the three strings; a null field on this side matches any value on the other side.
+     * Compares the three strings; a null field on this side matches only null on the other side.
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -44,15 +44,15 @@ public final class HometownInfoStruct
 
         if(_r != null)
         {
-            if(homeProvince != _r.homeProvince && homeProvince != null && !homeProvince.equals(_r.homeProvince))
+            if(homeProvince != _r.homeProvince && (homeProvince == null || !homeProvince.equals(_r.homeProvince)))
             {
                 return false;
             }
-            if(homeCity != _r.homeCity && homeCity != null && !homeCity.equals(_r.homeCity))
+            if(homeCity != _r.homeCity && (homeCity == null || !homeCity.equals(_r.homeCity)))
             {
                 return false;
             }
-            if(cityCode != _r.cityCode && cityCode != null && !cityCode.equals(_r.cityCode))
+            if(cityCode != _r.cityCode && (cityCode == null || !cityCode.equals(_r.cityCode)))
             {
                 return false;
             }

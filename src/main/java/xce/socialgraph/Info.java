@@ -53,21 +53,21 @@ public final class Info implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null field here is not checked against the other side, so a null type matches any
-            // type; equality is therefore not symmetric when only one side is null.
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            // A null field here matches only a null field on the other side, so a null type matches
+            // only a null type; equality is therefore symmetric.
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }
-            if(key != _r.key && key != null && !key.equals(_r.key))
+            if(key != _r.key && (key == null || !key.equals(_r.key)))
             {
                 return false;
             }
-            if(operation != _r.operation && operation != null && !operation.equals(_r.operation))
+            if(operation != _r.operation && (operation == null || !operation.equals(_r.operation)))
             {
                 return false;
             }
-            if(detail != _r.detail && detail != null && !detail.equals(_r.detail))
+            if(detail != _r.detail && (detail == null || !detail.equals(_r.detail)))
             {
                 return false;
             }

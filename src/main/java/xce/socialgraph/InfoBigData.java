@@ -52,33 +52,33 @@ public final class InfoBigData implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // As in Info, a null field on this side is accepted as equal to anything, so
-            // a.equals(b) and b.equals(a) can disagree.
-            if(workplace != _r.workplace && workplace != null && !workplace.equals(_r.workplace))
+            // As in Info, a null field on this side is accepted as equal only to null, so
+            // a.equals(b) and b.equals(a) agree.
+            if(workplace != _r.workplace && (workplace == null || !workplace.equals(_r.workplace)))
             {
                 return false;
             }
-            if(userborn != _r.userborn && userborn != null && !userborn.equals(_r.userborn))
+            if(userborn != _r.userborn && (userborn == null || !userborn.equals(_r.userborn)))
             {
                 return false;
             }
-            if(hometown != _r.hometown && hometown != null && !hometown.equals(_r.hometown))
+            if(hometown != _r.hometown && (hometown == null || !hometown.equals(_r.hometown)))
             {
                 return false;
             }
-            if(highschool != _r.highschool && highschool != null && !highschool.equals(_r.highschool))
+            if(highschool != _r.highschool && (highschool == null || !highschool.equals(_r.highschool)))
             {
                 return false;
             }
-            if(elementaryschool != _r.elementaryschool && elementaryschool != null && !elementaryschool.equals(_r.elementaryschool))
+            if(elementaryschool != _r.elementaryschool && (elementaryschool == null || !elementaryschool.equals(_r.elementaryschool)))
             {
                 return false;
             }
-            if(juniorschool != _r.juniorschool && juniorschool != null && !juniorschool.equals(_r.juniorschool))
+            if(juniorschool != _r.juniorschool && (juniorschool == null || !juniorschool.equals(_r.juniorschool)))
             {
                 return false;
             }
-            if(university != _r.university && university != null && !university.equals(_r.university))
+            if(university != _r.university && (university == null || !university.equals(_r.university)))
             {
                 return false;
             }

@@ -43,9 +43,9 @@ public final class JuniorHighSchoolInfoStruct implements Cloneable, java.io.Seri
             {
                 return false;
             }
-            // Null names: two nulls match, but a null name on this side matches any name on the
-            // other, so equality is not symmetric.
-            if(juniorHighSchoolName != _r.juniorHighSchoolName && juniorHighSchoolName != null && !juniorHighSchoolName.equals(_r.juniorHighSchoolName))
+            // Null names: two nulls match, but a null name on this side matches no other name, so
+            // equality is symmetric.
+            if(juniorHighSchoolName != _r.juniorHighSchoolName && (juniorHighSchoolName == null || !juniorHighSchoolName.equals(_r.juniorHighSchoolName)))
             {
                 return false;
             }

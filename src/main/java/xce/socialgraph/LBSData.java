@@ -70,8 +70,8 @@ public final class LBSData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // As with the school name, a null on this side matches any value on the other.
-            if(point != _r.point && point != null && !point.equals(_r.point))
+            // As with the school name, a null on this side matches only null on the other.
+            if(point != _r.point && (point == null || !point.equals(_r.point)))
             {
                 return false;
             }
@@ -88,7 +88,7 @@ public final class LBSData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(message != _r.message && message != null && !message.equals(_r.message))
+            if(message != _r.message && (message == null || !message.equals(_r.message)))
             {
                 return false;
             }

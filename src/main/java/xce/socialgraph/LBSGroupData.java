@@ -43,9 +43,9 @@ public final class LBSGroupData implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null groupData on this side counts as equal to anything, so equals is not
-            // symmetric when only one side is null.
-            if(groupData != _r.groupData && groupData != null && !groupData.equals(_r.groupData))
+            // A null groupData on this side counts as equal only to null, so equals is
+            // symmetric.
+            if(groupData != _r.groupData && (groupData == null || !groupData.equals(_r.groupData)))
             {
                 return false;
             }

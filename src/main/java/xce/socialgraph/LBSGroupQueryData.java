@@ -46,17 +46,17 @@ public final class LBSGroupQueryData implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null string field on this side matches any value on the other side, so equals is
-            // not symmetric.
-            if(poiId != _r.poiId && poiId != null && !poiId.equals(_r.poiId))
+            // A null string field on this side matches only null on the other side, so equals is
+            // symmetric.
+            if(poiId != _r.poiId && (poiId == null || !poiId.equals(_r.poiId)))
             {
                 return false;
             }
-            if(latitude != _r.latitude && latitude != null && !latitude.equals(_r.latitude))
+            if(latitude != _r.latitude && (latitude == null || !latitude.equals(_r.latitude)))
             {
                 return false;
             }
-            if(longitude != _r.longitude && longitude != null && !longitude.equals(_r.longitude))
+            if(longitude != _r.longitude && (longitude == null || !longitude.equals(_r.longitude)))
             {
                 return false;
             }

@@ -59,7 +59,7 @@ public final class LBSGroupUpdateData implements Cloneable, java.io.Serializable
     }
 
     /**
-     * A field null in this object but not in rhs still counts as equal, so equals is not symmetric
+     * A field null in this object but not in rhs counts as unequal, so equals is symmetric
      * when nulls differ.
      */
     public boolean equals(java.lang.Object rhs)
@@ -79,15 +79,15 @@ public final class LBSGroupUpdateData implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(groupImage != _r.groupImage && groupImage != null && !groupImage.equals(_r.groupImage))
+            if(groupImage != _r.groupImage && (groupImage == null || !groupImage.equals(_r.groupImage)))
             {
                 return false;
             }
-            if(groupName != _r.groupName && groupName != null && !groupName.equals(_r.groupName))
+            if(groupName != _r.groupName && (groupName == null || !groupName.equals(_r.groupName)))
             {
                 return false;
             }
-            if(groupInfo != _r.groupInfo && groupInfo != null && !groupInfo.equals(_r.groupInfo))
+            if(groupInfo != _r.groupInfo && (groupInfo == null || !groupInfo.equals(_r.groupInfo)))
             {
                 return false;
             }
@@ -115,7 +115,7 @@ public final class LBSGroupUpdateData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(ids != _r.ids && ids != null && !ids.equals(_r.ids))
+            if(ids != _r.ids && (ids == null || !ids.equals(_r.ids)))
             {
                 return false;
             }

@@ -48,9 +48,8 @@ public final class Location implements java.lang.Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null point on this side skips the string check, so a null point equals any other
-            // point value.
-            if(point != _r.point && point != null && !point.equals(_r.point))
+            // A null point on this side equals only a null point on the other side.
+            if(point != _r.point && (point == null || !point.equals(_r.point)))
             {
                 return false;
             }

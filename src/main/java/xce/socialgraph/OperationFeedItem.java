@@ -67,15 +67,14 @@ public final class OperationFeedItem implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null cityId on this side skips the check, so null equals any cityId on the other
-            // side, but not the other way round. equals is not symmetric for null fields.
-            if(cityId != _r.cityId && cityId != null && !cityId.equals(_r.cityId))
+            // A null cityId on this side equals only a null cityId on the other side, so equals is
+            // symmetric for null fields.
+            if(cityId != _r.cityId && (cityId == null || !cityId.equals(_r.cityId)))
             {
                 return false;
             }
-            // Same one-sided null rule as cityId: a null extArgs here matches any map on the other
-            // side.
-            if(extArgs != _r.extArgs && extArgs != null && !extArgs.equals(_r.extArgs))
+            // Same null rule as cityId: a null extArgs here matches only a null map.
+            if(extArgs != _r.extArgs && (extArgs == null || !extArgs.equals(_r.extArgs)))
             {
                 return false;
             }
@@ -98,7 +97,7 @@ public final class OperationFeedItem implements Cloneable, java.io.Serializable
         __h = 5 * __h + (int)actor;
         __h = 5 * __h + (int)schoolId;
         // Null fields add nothing to the hash. Since equals treats a null field here as matching
-        // anything, equal objects can still hash differently.
+        // only null, equal objects hash alike.
         if(cityId != null)
         {
             __h = 5 * __h + cityId.hashCode();

@@ -59,25 +59,25 @@ public final class RcdFeedItem implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Null handling is one-sided: a null field on this side is treated as matching any
-            // value on the other side, so equality is not symmetric when only one side is null.
-            if(rcdTitle != _r.rcdTitle && rcdTitle != null && !rcdTitle.equals(_r.rcdTitle))
+            // Null handling is symmetric: a null field on this side is treated as matching only a
+            // null value on the other side.
+            if(rcdTitle != _r.rcdTitle && (rcdTitle == null || !rcdTitle.equals(_r.rcdTitle)))
             {
                 return false;
             }
-            if(rcdExplanation != _r.rcdExplanation && rcdExplanation != null && !rcdExplanation.equals(_r.rcdExplanation))
+            if(rcdExplanation != _r.rcdExplanation && (rcdExplanation == null || !rcdExplanation.equals(_r.rcdExplanation)))
             {
                 return false;
             }
-            if(rcdTypeLogo != _r.rcdTypeLogo && rcdTypeLogo != null && !rcdTypeLogo.equals(_r.rcdTypeLogo))
+            if(rcdTypeLogo != _r.rcdTypeLogo && (rcdTypeLogo == null || !rcdTypeLogo.equals(_r.rcdTypeLogo)))
             {
                 return false;
             }
-            if(rcdTag != _r.rcdTag && rcdTag != null && !rcdTag.equals(_r.rcdTag))
+            if(rcdTag != _r.rcdTag && (rcdTag == null || !rcdTag.equals(_r.rcdTag)))
             {
                 return false;
             }
-            if(extArgs != _r.extArgs && extArgs != null && !extArgs.equals(_r.extArgs))
+            if(extArgs != _r.extArgs && (extArgs == null || !extArgs.equals(_r.extArgs)))
             {
                 return false;
             }

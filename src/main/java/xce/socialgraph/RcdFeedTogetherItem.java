@@ -50,21 +50,21 @@ public final class RcdFeedTogetherItem implements Cloneable, java.io.Serializabl
             {
                 return false;
             }
-            // A null field on this side matches any value on the other side, so equality can be
-            // asymmetric.
-            if(rcdTitle != _r.rcdTitle && rcdTitle != null && !rcdTitle.equals(_r.rcdTitle))
+            // A null field on this side matches only null on the other side, so equality is
+            // symmetric.
+            if(rcdTitle != _r.rcdTitle && (rcdTitle == null || !rcdTitle.equals(_r.rcdTitle)))
             {
                 return false;
             }
-            if(rcdExplanation != _r.rcdExplanation && rcdExplanation != null && !rcdExplanation.equals(_r.rcdExplanation))
+            if(rcdExplanation != _r.rcdExplanation && (rcdExplanation == null || !rcdExplanation.equals(_r.rcdExplanation)))
             {
                 return false;
             }
-            if(rcdTag != _r.rcdTag && rcdTag != null && !rcdTag.equals(_r.rcdTag))
+            if(rcdTag != _r.rcdTag && (rcdTag == null || !rcdTag.equals(_r.rcdTag)))
             {
                 return false;
             }
-            if(extArgs != _r.extArgs && extArgs != null && !extArgs.equals(_r.extArgs))
+            if(extArgs != _r.extArgs && (extArgs == null || !extArgs.equals(_r.extArgs)))
             {
                 return false;
             }

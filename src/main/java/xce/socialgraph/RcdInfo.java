@@ -48,8 +48,8 @@ public final class RcdInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null type on this side matches any type on the other side.
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            // A null type on this side matches only a null type.
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }

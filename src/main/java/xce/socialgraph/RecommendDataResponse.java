@@ -43,9 +43,8 @@ public final class RecommendDataResponse implements java.lang.Cloneable, java.io
             {
                 return false;
             }
-            // When this side's string is null, the check is skipped, so null equals any other
-            // extraParams value.
-            if(extraParams != _r.extraParams && extraParams != null && !extraParams.equals(_r.extraParams))
+            // When this side's string is null, it equals only a null extraParams value.
+            if(extraParams != _r.extraParams && (extraParams == null || !extraParams.equals(_r.extraParams)))
             {
                 return false;
             }

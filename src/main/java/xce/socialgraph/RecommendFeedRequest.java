@@ -55,17 +55,17 @@ public final class RecommendFeedRequest implements java.lang.Cloneable, java.io.
             {
                 return false;
             }
-            // Each string or map is skipped when this side is null, so a null field equals
-            // anything. As a result, equals is not symmetric.
-            if(iconUrl != _r.iconUrl && iconUrl != null && !iconUrl.equals(_r.iconUrl))
+            // A null string or map on this side equals only null. As a result, equals is
+            // symmetric.
+            if(iconUrl != _r.iconUrl && (iconUrl == null || !iconUrl.equals(_r.iconUrl)))
             {
                 return false;
             }
-            if(explaination != _r.explaination && explaination != null && !explaination.equals(_r.explaination))
+            if(explaination != _r.explaination && (explaination == null || !explaination.equals(_r.explaination)))
             {
                 return false;
             }
-            if(buttonTag != _r.buttonTag && buttonTag != null && !buttonTag.equals(_r.buttonTag))
+            if(buttonTag != _r.buttonTag && (buttonTag == null || !buttonTag.equals(_r.buttonTag)))
             {
                 return false;
             }
@@ -73,7 +73,7 @@ public final class RecommendFeedRequest implements java.lang.Cloneable, java.io.
             {
                 return false;
             }
-            if(extraParams != _r.extraParams && extraParams != null && !extraParams.equals(_r.extraParams))
+            if(extraParams != _r.extraParams && (extraParams == null || !extraParams.equals(_r.extraParams)))
             {
                 return false;
             }

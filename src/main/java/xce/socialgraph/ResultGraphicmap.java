@@ -36,13 +36,13 @@ public final class ResultGraphicmap implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null map on this side counts as equal to any map on the other side, so equals is
-            // not symmetric when only one side is null.
-            if(companymap != _r.companymap && companymap != null && !companymap.equals(_r.companymap))
+            // A null map on this side counts as equal only to a null map on the other side, so
+            // equals is symmetric.
+            if(companymap != _r.companymap && (companymap == null || !companymap.equals(_r.companymap)))
             {
                 return false;
             }
-            if(regionmap != _r.regionmap && regionmap != null && !regionmap.equals(_r.regionmap))
+            if(regionmap != _r.regionmap && (regionmap == null || !regionmap.equals(_r.regionmap)))
             {
                 return false;
             }

@@ -84,12 +84,12 @@ public final class SGMessage implements java.lang.Cloneable, java.io.Serializabl
                 return false;
             }
             // The reference check lets two null strings match. A null message here against a
-            // non-null one still passes, so equality is not symmetric for null strings.
-            if(message != _r.message && message != null && !message.equals(_r.message))
+            // non-null one fails, so equality is symmetric for null strings.
+            if(message != _r.message && (message == null || !message.equals(_r.message)))
             {
                 return false;
             }
-            if(action != _r.action && action != null && !action.equals(_r.action))
+            if(action != _r.action && (action == null || !action.equals(_r.action)))
             {
                 return false;
             }
@@ -102,7 +102,7 @@ public final class SGMessage implements java.lang.Cloneable, java.io.Serializabl
                 return false;
             }
             // Map equality compares entries, not insertion order.
-            if(detail != _r.detail && detail != null && !detail.equals(_r.detail))
+            if(detail != _r.detail && (detail == null || !detail.equals(_r.detail)))
             {
                 return false;
             }

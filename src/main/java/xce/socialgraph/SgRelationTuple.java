@@ -49,9 +49,9 @@ public final class SgRelationTuple implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Two null lt values compare equal; a null lt against a non-null one is not checked
-            // and counts as equal.
-            if(lt != _r.lt && lt != null && !lt.equals(_r.lt))
+            // Two null lt values compare equal; a null lt against a non-null one counts as
+            // unequal.
+            if(lt != _r.lt && (lt == null || !lt.equals(_r.lt)))
             {
                 return false;
             }

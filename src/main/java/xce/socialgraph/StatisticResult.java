@@ -39,8 +39,8 @@ public final class StatisticResult implements java.lang.Cloneable, java.io.Seria
         if(_r != null)
         {
             // The map is compared by reference first; when this side is null and the other is not,
-            // the check passes without a false, so equality then rests on the array.
-            if(rltresultgraphicmap != _r.rltresultgraphicmap && rltresultgraphicmap != null && !rltresultgraphicmap.equals(_r.rltresultgraphicmap))
+            // the check returns false.
+            if(rltresultgraphicmap != _r.rltresultgraphicmap && (rltresultgraphicmap == null || !rltresultgraphicmap.equals(_r.rltresultgraphicmap)))
             {
                 return false;
             }

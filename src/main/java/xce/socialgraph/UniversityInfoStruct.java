@@ -53,22 +53,22 @@ public final class UniversityInfoStruct implements Cloneable, java.io.Serializab
             {
                 return false;
             }
-            // A null field on this side counts as equal to anything. For example, a null dorm here
-            // matches the dorm "A" on the other side, but not the reverse. So equals is not
-            // symmetric when nulls are involved.
-            if(universityName != _r.universityName && universityName != null && !universityName.equals(_r.universityName))
+            // A null field on this side counts as equal only to null. For example, a null dorm here
+            // does not match the dorm "A" on the other side, nor the reverse. So equals is
+            // symmetric.
+            if(universityName != _r.universityName && (universityName == null || !universityName.equals(_r.universityName)))
             {
                 return false;
             }
-            if(dorm != _r.dorm && dorm != null && !dorm.equals(_r.dorm))
+            if(dorm != _r.dorm && (dorm == null || !dorm.equals(_r.dorm)))
             {
                 return false;
             }
-            if(department != _r.department && department != null && !department.equals(_r.department))
+            if(department != _r.department && (department == null || !department.equals(_r.department)))
             {
                 return false;
             }
-            if(typeOfCourse != _r.typeOfCourse && typeOfCourse != null && !typeOfCourse.equals(_r.typeOfCourse))
+            if(typeOfCourse != _r.typeOfCourse && (typeOfCourse == null || !typeOfCourse.equals(_r.typeOfCourse)))
             {
                 return false;
             }

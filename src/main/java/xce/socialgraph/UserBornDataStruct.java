@@ -45,9 +45,9 @@ public final class UserBornDataStruct implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null gender or astrology on this side matches any value on the other side, so
-            // equals is not symmetric when nulls are involved.
-            if(gender != _r.gender && gender != null && !gender.equals(_r.gender))
+            // A null gender or astrology on this side matches only null on the other side, so
+            // equals is symmetric when nulls are involved.
+            if(gender != _r.gender && (gender == null || !gender.equals(_r.gender)))
             {
                 return false;
             }
@@ -63,7 +63,7 @@ public final class UserBornDataStruct implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(astrology != _r.astrology && astrology != null && !astrology.equals(_r.astrology))
+            if(astrology != _r.astrology && (astrology == null || !astrology.equals(_r.astrology)))
             {
                 return false;
             }

@@ -73,25 +73,24 @@ public final class WorkplaceInfoStruct implements Cloneable,
 		if (_r != null) {
 			if (workplaceId != _r.workplaceId)
 				return false;
-			// A string field whose value here is null is skipped, so this side holding null
-			// matches any value on the other side; equality is therefore not symmetric for null
-			// strings.
-			if (workplaceName != _r.workplaceName && workplaceName != null
-					&& !workplaceName.equals(_r.workplaceName))
+			// A string field whose value here is null matches only null on the other side;
+			// equality is therefore symmetric for null strings.
+			if (workplaceName != _r.workplaceName && (workplaceName == null
+					|| !workplaceName.equals(_r.workplaceName)))
 				return false;
-			if (address != _r.address && address != null
-					&& !address.equals(_r.address))
+			if (address != _r.address && (address == null
+					|| !address.equals(_r.address)))
 				return false;
-			if (description != _r.description && description != null
-					&& !description.equals(_r.description))
+			if (description != _r.description && (description == null
+					|| !description.equals(_r.description)))
 				return false;
-			if (province != _r.province && province != null
-					&& !province.equals(_r.province))
+			if (province != _r.province && (province == null
+					|| !province.equals(_r.province)))
 				return false;
 			if (cityId != _r.cityId)
 				return false;
-			if (cityName != _r.cityName && cityName != null
-					&& !cityName.equals(_r.cityName))
+			if (cityName != _r.cityName && (cityName == null
+					|| !cityName.equals(_r.cityName)))
 				return false;
 			if (joinYear != _r.joinYear)
 				return false;

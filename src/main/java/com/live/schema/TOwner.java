@@ -55,15 +55,15 @@ public final class TOwner implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(CID != _r.CID && CID != null && !CID.equals(_r.CID))
+            if(CID != _r.CID && (CID == null || !CID.equals(_r.CID)))
             {
                 return false;
             }
-            if(WindowsLiveID != _r.WindowsLiveID && WindowsLiveID != null && !WindowsLiveID.equals(_r.WindowsLiveID))
+            if(WindowsLiveID != _r.WindowsLiveID && (WindowsLiveID == null || !WindowsLiveID.equals(_r.WindowsLiveID)))
             {
                 return false;
             }
-            if(Profiles != _r.Profiles && Profiles != null && !Profiles.equals(_r.Profiles))
+            if(Profiles != _r.Profiles && (Profiles == null || !Profiles.equals(_r.Profiles)))
             {
                 return false;
             }

@@ -92,71 +92,71 @@ public final class TPersonal implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(NameToFileAs != _r.NameToFileAs && NameToFileAs != null && !NameToFileAs.equals(_r.NameToFileAs))
+            if(NameToFileAs != _r.NameToFileAs && (NameToFileAs == null || !NameToFileAs.equals(_r.NameToFileAs)))
             {
                 return false;
             }
-            if(NameTitle != _r.NameTitle && NameTitle != null && !NameTitle.equals(_r.NameTitle))
+            if(NameTitle != _r.NameTitle && (NameTitle == null || !NameTitle.equals(_r.NameTitle)))
             {
                 return false;
             }
-            if(FirstName != _r.FirstName && FirstName != null && !FirstName.equals(_r.FirstName))
+            if(FirstName != _r.FirstName && (FirstName == null || !FirstName.equals(_r.FirstName)))
             {
                 return false;
             }
-            if(MiddleName != _r.MiddleName && MiddleName != null && !MiddleName.equals(_r.MiddleName))
+            if(MiddleName != _r.MiddleName && (MiddleName == null || !MiddleName.equals(_r.MiddleName)))
             {
                 return false;
             }
-            if(LastName != _r.LastName && LastName != null && !LastName.equals(_r.LastName))
+            if(LastName != _r.LastName && (LastName == null || !LastName.equals(_r.LastName)))
             {
                 return false;
             }
-            if(Suffix != _r.Suffix && Suffix != null && !Suffix.equals(_r.Suffix))
+            if(Suffix != _r.Suffix && (Suffix == null || !Suffix.equals(_r.Suffix)))
             {
                 return false;
             }
-            if(YomiFirstName != _r.YomiFirstName && YomiFirstName != null && !YomiFirstName.equals(_r.YomiFirstName))
+            if(YomiFirstName != _r.YomiFirstName && (YomiFirstName == null || !YomiFirstName.equals(_r.YomiFirstName)))
             {
                 return false;
             }
-            if(YomiLastName != _r.YomiLastName && YomiLastName != null && !YomiLastName.equals(_r.YomiLastName))
+            if(YomiLastName != _r.YomiLastName && (YomiLastName == null || !YomiLastName.equals(_r.YomiLastName)))
             {
                 return false;
             }
-            if(UniqueName != _r.UniqueName && UniqueName != null && !UniqueName.equals(_r.UniqueName))
+            if(UniqueName != _r.UniqueName && (UniqueName == null || !UniqueName.equals(_r.UniqueName)))
             {
                 return false;
             }
-            if(SortName != _r.SortName && SortName != null && !SortName.equals(_r.SortName))
+            if(SortName != _r.SortName && (SortName == null || !SortName.equals(_r.SortName)))
             {
                 return false;
             }
-            if(NickName != _r.NickName && NickName != null && !NickName.equals(_r.NickName))
+            if(NickName != _r.NickName && (NickName == null || !NickName.equals(_r.NickName)))
             {
                 return false;
             }
-            if(DisplayName != _r.DisplayName && DisplayName != null && !DisplayName.equals(_r.DisplayName))
+            if(DisplayName != _r.DisplayName && (DisplayName == null || !DisplayName.equals(_r.DisplayName)))
             {
                 return false;
             }
-            if(Birthdate != _r.Birthdate && Birthdate != null && !Birthdate.equals(_r.Birthdate))
+            if(Birthdate != _r.Birthdate && (Birthdate == null || !Birthdate.equals(_r.Birthdate)))
             {
                 return false;
             }
-            if(Anniversary != _r.Anniversary && Anniversary != null && !Anniversary.equals(_r.Anniversary))
+            if(Anniversary != _r.Anniversary && (Anniversary == null || !Anniversary.equals(_r.Anniversary)))
             {
                 return false;
             }
-            if(Gender != _r.Gender && Gender != null && !Gender.equals(_r.Gender))
+            if(Gender != _r.Gender && (Gender == null || !Gender.equals(_r.Gender)))
             {
                 return false;
             }
-            if(TimeZone != _r.TimeZone && TimeZone != null && !TimeZone.equals(_r.TimeZone))
+            if(TimeZone != _r.TimeZone && (TimeZone == null || !TimeZone.equals(_r.TimeZone)))
             {
                 return false;
             }
-            if(SpouseName != _r.SpouseName && SpouseName != null && !SpouseName.equals(_r.SpouseName))
+            if(SpouseName != _r.SpouseName && (SpouseName == null || !SpouseName.equals(_r.SpouseName)))
             {
                 return false;
             }

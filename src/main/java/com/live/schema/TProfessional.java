@@ -32,21 +32,21 @@ public final class TProfessional implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null field here skips the check, so a null JobTitle matches any value in rhs; the
-            // same holds for the fields below.
-            if(JobTitle != _r.JobTitle && JobTitle != null && !JobTitle.equals(_r.JobTitle))
+            // A null JobTitle matches only a null JobTitle in rhs; the same holds for the fields
+            // below.
+            if(JobTitle != _r.JobTitle && (JobTitle == null || !JobTitle.equals(_r.JobTitle)))
             {
                 return false;
             }
-            if(Profession != _r.Profession && Profession != null && !Profession.equals(_r.Profession))
+            if(Profession != _r.Profession && (Profession == null || !Profession.equals(_r.Profession)))
             {
                 return false;
             }
-            if(Manager != _r.Manager && Manager != null && !Manager.equals(_r.Manager))
+            if(Manager != _r.Manager && (Manager == null || !Manager.equals(_r.Manager)))
             {
                 return false;
             }
-            if(Assistant != _r.Assistant && Assistant != null && !Assistant.equals(_r.Assistant))
+            if(Assistant != _r.Assistant && (Assistant == null || !Assistant.equals(_r.Assistant)))
             {
                 return false;
             }

@@ -29,13 +29,12 @@ public final class TProfiles implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null Personal or Professional on this side is not compared, so it matches any
-            // value in rhs.
-            if(Personal != _r.Personal && Personal != null && !Personal.equals(_r.Personal))
+            // A null Personal or Professional on this side matches only a null value in rhs.
+            if(Personal != _r.Personal && (Personal == null || !Personal.equals(_r.Personal)))
             {
                 return false;
             }
-            if(Professional != _r.Professional && Professional != null && !Professional.equals(_r.Professional))
+            if(Professional != _r.Professional && (Professional == null || !Professional.equals(_r.Professional)))
             {
                 return false;
             }

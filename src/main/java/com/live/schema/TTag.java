@@ -30,16 +30,16 @@ public final class TTag implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(ID != _r.ID && ID != null && !ID.equals(_r.ID))
+            if(ID != _r.ID && (ID == null || !ID.equals(_r.ID)))
             {
                 return false;
             }
-            if(Name != _r.Name && Name != null && !Name.equals(_r.Name))
+            if(Name != _r.Name && (Name == null || !Name.equals(_r.Name)))
             {
                 return false;
             }
             // Arrays.equals compares element by element and treats two null arrays as equal,
-            // unlike the null-skip rule for ID and Name.
+            // like the checks for ID and Name.
             if(!java.util.Arrays.equals(ContactIDs, _r.ContactIDs))
             {
                 return false;

@@ -31,21 +31,21 @@ public final class TURI implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null field on this side skips the check, so it matches any value in rhs; the same
-            // holds for the fields below.
-            if(ID != _r.ID && ID != null && !ID.equals(_r.ID))
+            // A null field on this side matches only a null field in rhs; the same holds for the
+            // fields below.
+            if(ID != _r.ID && (ID == null || !ID.equals(_r.ID)))
             {
                 return false;
             }
-            if(URIType != _r.URIType && URIType != null && !URIType.equals(_r.URIType))
+            if(URIType != _r.URIType && (URIType == null || !URIType.equals(_r.URIType)))
             {
                 return false;
             }
-            if(Name != _r.Name && Name != null && !Name.equals(_r.Name))
+            if(Name != _r.Name && (Name == null || !Name.equals(_r.Name)))
             {
                 return false;
             }
-            if(Address != _r.Address && Address != null && !Address.equals(_r.Address))
+            if(Address != _r.Address && (Address == null || !Address.equals(_r.Address)))
             {
                 return false;
             }

@@ -44,14 +44,14 @@ public final class AllBuddyData implements java.lang.Cloneable, java.io.Serializ
             // null; equals is only called on a non-null field.
             if(relationdata != _r.relationdata)
             {
-                if(relationdata != null && !relationdata.equals(_r.relationdata))
+                if(relationdata == null || !relationdata.equals(_r.relationdata))
                 {
                     return false;
                 }
             }
             if(sortfielddata != _r.sortfielddata)
             {
-                if(sortfielddata != null && !sortfielddata.equals(_r.sortfielddata))
+                if(sortfielddata == null || !sortfielddata.equals(_r.sortfielddata))
                 {
                     return false;
                 }

@@ -37,7 +37,7 @@ public final class ApplicantData implements java.lang.Cloneable, java.io.Seriali
         {
             if(applicants != _r.applicants)
             {
-                if(applicants != null && !applicants.equals(_r.applicants))
+                if(applicants == null || !applicants.equals(_r.applicants))
                 {
                     return false;
                 }

@@ -59,21 +59,21 @@ public final class ApplicantInfo implements java.lang.Cloneable, java.io.Seriali
             }
             if(info != _r.info)
             {
-                if(info != null && !info.equals(_r.info))
+                if(info == null || !info.equals(_r.info))
                 {
                     return false;
                 }
             }
             if(statfrom != _r.statfrom)
             {
-                if(statfrom != null && !statfrom.equals(_r.statfrom))
+                if(statfrom == null || !statfrom.equals(_r.statfrom))
                 {
                     return false;
                 }
             }
             if(groupname != _r.groupname)
             {
-                if(groupname != null && !groupname.equals(_r.groupname))
+                if(groupname == null || !groupname.equals(_r.groupname))
                 {
                     return false;
                 }

@@ -53,7 +53,7 @@ public final class BuddyDataItem implements java.lang.Cloneable, java.io.Seriali
             // relation uses the null-tolerant check; the primitives are compared by value.
             if(relation != _r.relation)
             {
-                if(relation != null && !relation.equals(_r.relation))
+                if(relation == null || !relation.equals(_r.relation))
                 {
                     return false;
                 }
@@ -64,7 +64,7 @@ public final class BuddyDataItem implements java.lang.Cloneable, java.io.Seriali
             }
             if(info != _r.info)
             {
-                if(info != null && !info.equals(_r.info))
+                if(info == null || !info.equals(_r.info))
                 {
                     return false;
                 }
@@ -75,7 +75,7 @@ public final class BuddyDataItem implements java.lang.Cloneable, java.io.Seriali
             }
             if(name != _r.name)
             {
-                if(name != null && !name.equals(_r.name))
+                if(name == null || !name.equals(_r.name))
                 {
                     return false;
                 }

@@ -44,9 +44,8 @@ public final class EventInfo implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null local field passes this check whatever the other side holds, so null compares
-            // equal to any value here.
-            if(eid != _r.eid && eid != null && !eid.equals(_r.eid))
+            // A null local field passes this check only when the other side is null too.
+            if(eid != _r.eid && (eid == null || !eid.equals(_r.eid)))
             {
                 return false;
             }
@@ -58,7 +57,7 @@ public final class EventInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(info != _r.info && info != null && !info.equals(_r.info))
+            if(info != _r.info && (info == null || !info.equals(_r.info)))
             {
                 return false;
             }

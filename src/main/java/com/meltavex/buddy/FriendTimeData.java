@@ -34,8 +34,8 @@ public final class FriendTimeData implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null local list passes this check, so it compares equal to any list.
-            if(friends != _r.friends && friends != null && !friends.equals(_r.friends))
+            // A null local list passes this check only if the other list is null.
+            if(friends != _r.friends && (friends == null || !friends.equals(_r.friends)))
             {
                 return false;
             }

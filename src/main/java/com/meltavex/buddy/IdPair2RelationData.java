@@ -37,12 +37,12 @@ public final class IdPair2RelationData implements Cloneable, java.io.Serializabl
 
         if(_r != null)
         {
-            // A null local field passes the check, so null compares equal to any value.
-            if(pair != _r.pair && pair != null && !pair.equals(_r.pair))
+            // A null local field passes the check only if the other is null.
+            if(pair != _r.pair && (pair == null || !pair.equals(_r.pair)))
             {
                 return false;
             }
-            if(data != _r.data && data != null && !data.equals(_r.data))
+            if(data != _r.data && (data == null || !data.equals(_r.data)))
             {
                 return false;
             }

@@ -45,8 +45,8 @@ public final class RelationData implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null field on this side is treated as matching any value on the other side.
-            if(relation != _r.relation && relation != null && !relation.equals(_r.relation))
+            // A null field on this side matches only a null field on the other side.
+            if(relation != _r.relation && (relation == null || !relation.equals(_r.relation)))
             {
                 return false;
             }
@@ -54,7 +54,7 @@ public final class RelationData implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(info != _r.info && info != null && !info.equals(_r.info))
+            if(info != _r.info && (info == null || !info.equals(_r.info)))
             {
                 return false;
             }

@@ -34,8 +34,8 @@ public final class RelationDataMapData implements Cloneable, java.io.Serializabl
 
         if(_r != null)
         {
-            // A null map on this side matches any map on the other side.
-            if(data != _r.data && data != null && !data.equals(_r.data))
+            // A null map here matches only a null map on the other side.
+            if(data != _r.data && (data == null || !data.equals(_r.data)))
             {
                 return false;
             }

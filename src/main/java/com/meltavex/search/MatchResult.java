@@ -51,8 +51,8 @@ public final class MatchResult implements Cloneable, java.io.Serializable
                 return false;
             }
             // Equal when both strings are the same reference or equal by content; a null here
-            // paired with a non-null string on the other side still counts as equal.
-            if(matchedString != _r.matchedString && matchedString != null && !matchedString.equals(_r.matchedString))
+            // paired with a non-null string on the other side counts as unequal.
+            if(matchedString != _r.matchedString && (matchedString == null || !matchedString.equals(_r.matchedString)))
             {
                 return false;
             }

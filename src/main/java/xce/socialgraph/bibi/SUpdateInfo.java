@@ -58,26 +58,26 @@ public final class SUpdateInfo implements java.lang.Cloneable, java.io.Serializa
             {
                 return false;
             }
-            // When this field is null and the other is not, the check is skipped, so such pairs
-            // can still compare equal.
-            if(version != _r.version && version != null && !version.equals(_r.version))
+            // When this field is null and the other is not, the check fails, so such pairs
+            // compare unequal.
+            if(version != _r.version && (version == null || !version.equals(_r.version)))
             {
                 return false;
             }
-            if(infomation != _r.infomation && infomation != null &&
-               !infomation.equals(_r.infomation))
+            if(infomation != _r.infomation && (infomation == null ||
+               !infomation.equals(_r.infomation)))
             {
                 return false;
             }
-            if(url != _r.url && url != null && !url.equals(_r.url))
+            if(url != _r.url && (url == null || !url.equals(_r.url)))
             {
                 return false;
             }
-            if(content != _r.content && content != null && !content.equals(_r.content))
+            if(content != _r.content && (content == null || !content.equals(_r.content)))
             {
                 return false;
             }
-            if(title != _r.title && title != null && !title.equals(_r.title))
+            if(title != _r.title && (title == null || !title.equals(_r.title)))
             {
                 return false;
             }

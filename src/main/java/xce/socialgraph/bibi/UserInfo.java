@@ -24,7 +24,7 @@ public final class UserInfo implements java.lang.Cloneable, java.io.Serializable
     }
 
     /**
-     * Compares userid, lng and lat by value; a null field in this object skips that field's check.
+     * Compares userid, lng and lat by value; a null field in this object matches only null.
      */
     public boolean
     equals(java.lang.Object rhs)
@@ -48,11 +48,11 @@ public final class UserInfo implements java.lang.Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(lng != _r.lng && lng != null && !lng.equals(_r.lng))
+            if(lng != _r.lng && (lng == null || !lng.equals(_r.lng)))
             {
                 return false;
             }
-            if(lat != _r.lat && lat != null && !lat.equals(_r.lat))
+            if(lat != _r.lat && (lat == null || !lat.equals(_r.lat)))
             {
                 return false;
             }

@@ -28,8 +28,8 @@ public final class OfflineRep implements Cloneable, java.io.Serializable
     }
 
     /**
-     * Two replies are equal when flag and id match and the maps are the same object or equal; if
-     * this side's map is null the map is not compared.
+     * Two replies are equal when flag and id match and the maps are the same object or equal; a
+     * null map matches only a null map.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -56,7 +56,7 @@ public final class OfflineRep implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(extendpara != _r.extendpara && extendpara != null && !extendpara.equals(_r.extendpara))
+            if(extendpara != _r.extendpara && (extendpara == null || !extendpara.equals(_r.extendpara)))
             {
                 return false;
             }

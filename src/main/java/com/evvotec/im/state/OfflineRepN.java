@@ -27,8 +27,8 @@ public final class OfflineRepN implements Cloneable, java.io.Serializable
     }
 
     /**
-     * Equal when flag and id match and the maps are the same object or equal; a null map on this
-     * side skips the map check.
+     * Equal when flag and id match and the maps are the same object or equal; a null map matches
+     * only a null map.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -55,7 +55,7 @@ public final class OfflineRepN implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(extendpara != _r.extendpara && extendpara != null && !extendpara.equals(_r.extendpara))
+            if(extendpara != _r.extendpara && (extendpara == null || !extendpara.equals(_r.extendpara)))
             {
                 return false;
             }

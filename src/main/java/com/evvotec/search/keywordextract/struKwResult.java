@@ -37,8 +37,8 @@ public final class struKwResult implements Cloneable, java.io.Serializable
         if(_r != null)
         {
             // Two null keywords match; a null keyword here against a non-null one in the other
-            // object also passes this test.
-            if(strKeyword != _r.strKeyword && strKeyword != null && !strKeyword.equals(_r.strKeyword))
+            // object fails this test.
+            if(strKeyword != _r.strKeyword && (strKeyword == null || !strKeyword.equals(_r.strKeyword)))
             {
                 return false;
             }

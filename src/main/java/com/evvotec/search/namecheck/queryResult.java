@@ -39,17 +39,17 @@ public final class queryResult implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null field on this side is treated as equal to anything, so equals is not
+            // A null field on this side is treated as equal only to null, so equals is
             // symmetric with nulls.
-            if(ncRes != _r.ncRes && ncRes != null && !ncRes.equals(_r.ncRes))
+            if(ncRes != _r.ncRes && (ncRes == null || !ncRes.equals(_r.ncRes)))
             {
                 return false;
             }
-            if(pageRes != _r.pageRes && pageRes != null && !pageRes.equals(_r.pageRes))
+            if(pageRes != _r.pageRes && (pageRes == null || !pageRes.equals(_r.pageRes)))
             {
                 return false;
             }
-            if(interviewRes != _r.interviewRes && interviewRes != null && !interviewRes.equals(_r.interviewRes))
+            if(interviewRes != _r.interviewRes && (interviewRes == null || !interviewRes.equals(_r.interviewRes)))
             {
                 return false;
             }

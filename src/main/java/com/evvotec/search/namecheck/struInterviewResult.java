@@ -49,8 +49,8 @@ public final class struInterviewResult implements Cloneable, java.io.Serializabl
             {
                 return false;
             }
-            // As in the other structs, a null field on this side makes the comparison pass.
-            if(interviewName != _r.interviewName && interviewName != null && !interviewName.equals(_r.interviewName))
+            // As in the other structs, a null field matches only a null field.
+            if(interviewName != _r.interviewName && (interviewName == null || !interviewName.equals(_r.interviewName)))
             {
                 return false;
             }
@@ -58,11 +58,11 @@ public final class struInterviewResult implements Cloneable, java.io.Serializabl
             {
                 return false;
             }
-            if(title != _r.title && title != null && !title.equals(_r.title))
+            if(title != _r.title && (title == null || !title.equals(_r.title)))
             {
                 return false;
             }
-            if(summary != _r.summary && summary != null && !summary.equals(_r.summary))
+            if(summary != _r.summary && (summary == null || !summary.equals(_r.summary)))
             {
                 return false;
             }

@@ -36,8 +36,8 @@ public final class struNCResult implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null strResult on this side compares as equal to any value.
-            if(strResult != _r.strResult && strResult != null && !strResult.equals(_r.strResult))
+            // A null strResult on this side compares as equal only to null.
+            if(strResult != _r.strResult && (strResult == null || !strResult.equals(_r.strResult)))
             {
                 return false;
             }

@@ -64,9 +64,9 @@ public final class struPageResult implements Cloneable, Serializable
 
         if (_r != null)
         {
-            // A null field on this side never causes a mismatch here, so a null name equals any
-            // name on the other side; the check is not symmetric.
-            if (name != _r.name && name != null && !name.equals(_r.name))
+            // A null field matches only a null field here, so a null name equals only a null
+            // name on the other side; the check is symmetric.
+            if (name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }
@@ -82,15 +82,15 @@ public final class struPageResult implements Cloneable, Serializable
             {
                 return false;
             }
-            if (summary != _r.summary && summary != null && !summary.equals(_r.summary))
+            if (summary != _r.summary && (summary == null || !summary.equals(_r.summary)))
             {
                 return false;
             }
-            if (pageType != _r.pageType && pageType != null && !pageType.equals(_r.pageType))
+            if (pageType != _r.pageType && (pageType == null || !pageType.equals(_r.pageType)))
             {
                 return false;
             }
-            if (headurl != _r.headurl && headurl != null && !headurl.equals(_r.headurl))
+            if (headurl != _r.headurl && (headurl == null || !headurl.equals(_r.headurl)))
             {
                 return false;
             }

@@ -33,13 +33,13 @@ public final class RecordItem implements java.lang.Cloneable , java.io.Serializa
 
         if(_r != null)
         {
-            // The null check means a null record on this side is never reported unequal here, even
-            // against a non-null one.
-            if(record != _r.record && record != null && !record.equals(_r.record))
+            // The null check means a null record on this side is reported unequal here against a
+            // non-null one.
+            if(record != _r.record && (record == null || !record.equals(_r.record)))
             {
                 return false;
             }
-            if(pinyin != _r.pinyin && pinyin != null && !pinyin.equals(_r.pinyin))
+            if(pinyin != _r.pinyin && (pinyin == null || !pinyin.equals(_r.pinyin)))
             {
                 return false;
             }

@@ -36,9 +36,9 @@ public final class SuggestCondition implements java.lang.Cloneable , java.io.Ser
             {
                 return false;
             }
-            // As in RecordItem, a null map here does not make the objects unequal.
-            if(queryCondition != _r.queryCondition && queryCondition != null && !queryCondition.equals(_r.queryCondition
-))
+            // As in RecordItem, a null map here matches only a null map.
+            if(queryCondition != _r.queryCondition && (queryCondition == null || !queryCondition.equals(_r.queryCondition
+)))
             {
                 return false;
             }

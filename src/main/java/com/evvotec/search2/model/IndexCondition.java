@@ -33,17 +33,17 @@ public final class IndexCondition implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // Each field is unequal only if this side is non-null and differs. A null field here
-            // matches anything on the other side, so equality is not symmetric.
-            if(type != _r.type && type != null && !type.equals(_r.type))
+            // Each field is unequal if exactly one side is null or the values differ. A null field
+            // here matches only a null field, so equality is symmetric.
+            if(type != _r.type && (type == null || !type.equals(_r.type)))
             {
                 return false;
             }
-            if(queryCondition != _r.queryCondition && queryCondition != null && !queryCondition.equals(_r.queryCondition))
+            if(queryCondition != _r.queryCondition && (queryCondition == null || !queryCondition.equals(_r.queryCondition)))
             {
                 return false;
             }
-            if(opUserCondition != _r.opUserCondition && opUserCondition != null && !opUserCondition.equals(_r.opUserCondition))
+            if(opUserCondition != _r.opUserCondition && (opUserCondition == null || !opUserCondition.equals(_r.opUserCondition)))
             {
                 return false;
             }

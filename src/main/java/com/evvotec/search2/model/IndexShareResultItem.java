@@ -32,12 +32,12 @@ public final class IndexShareResultItem implements Cloneable, java.io.Serializab
 
         if(_r != null)
         {
-            // A null field here matches any value on the other side, so equals is not symmetric.
-            if(md5 != _r.md5 && md5 != null && !md5.equals(_r.md5))
+            // A null field here matches only a null field, so equals is symmetric.
+            if(md5 != _r.md5 && (md5 == null || !md5.equals(_r.md5)))
             {
                 return false;
             }
-            if(content != _r.content && content != null && !content.equals(_r.content))
+            if(content != _r.content && (content == null || !content.equals(_r.content)))
             {
                 return false;
             }

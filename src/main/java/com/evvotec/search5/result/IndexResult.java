@@ -49,14 +49,14 @@ public final class IndexResult implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Identical references, including both null, count as equal; when only this side is
-            // null the check is skipped and the pair is still treated as equal.
-            if (resourceId != _r.resourceId && resourceId != null
-                    && !resourceId.equals(_r.resourceId))
+            // Identical references, including both null, count as equal; when only one side is
+            // null the pair is treated as unequal.
+            if (resourceId != _r.resourceId && (resourceId == null
+                    || !resourceId.equals(_r.resourceId)))
             {
                 return false;
             }
-            if (info != _r.info && info != null && !info.equals(_r.info))
+            if (info != _r.info && (info == null || !info.equals(_r.info)))
             {
                 return false;
             }

@@ -28,12 +28,12 @@ public final class OpState implements Cloneable, java.io.Serializable {
         }
 
         if (_r != null) {
-            // The check only fails when this side is non-null. A null field here therefore matches
-            // any value in rhs, so equality is not symmetric with nulls.
-            if (first != _r.first && first != null && !first.equals(_r.first)) {
+            // A null field here matches only a null field in rhs, so equality is symmetric with
+            // nulls.
+            if (first != _r.first && (first == null || !first.equals(_r.first))) {
                 return false;
             }
-            if (second != _r.second && second != null && !second.equals(_r.second)) {
+            if (second != _r.second && (second == null || !second.equals(_r.second))) {
                 return false;
             }
 

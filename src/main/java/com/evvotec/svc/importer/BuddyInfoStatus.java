@@ -41,9 +41,8 @@ public final class BuddyInfoStatus implements java.lang.Cloneable, java.io.Seria
             {
                 return false;
             }
-            // When message is null, this check is skipped, so any other message still counts as
-            // equal; the comparison is not symmetric.
-            if(message != _r.message && message != null && !message.equals(_r.message))
+            // When only one message is null, this check fails, so the comparison is symmetric.
+            if(message != _r.message && (message == null || !message.equals(_r.message)))
             {
                 return false;
             }

@@ -43,13 +43,13 @@ public final class BuddyList implements java.lang.Cloneable, java.io.Serializabl
 
         if(_r != null)
         {
-            // Like the string fields, a null status, owner or users on this side skips the
-            // comparison instead of failing it.
-            if(status != _r.status && status != null && !status.equals(_r.status))
+            // Like the string fields, a null status, owner or users on this side matches only a
+            // null on the other side.
+            if(status != _r.status && (status == null || !status.equals(_r.status)))
             {
                 return false;
             }
-            if(owner != _r.owner && owner != null && !owner.equals(_r.owner))
+            if(owner != _r.owner && (owner == null || !owner.equals(_r.owner)))
             {
                 return false;
             }
@@ -59,7 +59,7 @@ public final class BuddyList implements java.lang.Cloneable, java.io.Serializabl
             {
                 return false;
             }
-            if(users != _r.users && users != null && !users.equals(_r.users))
+            if(users != _r.users && (users == null || !users.equals(_r.users)))
             {
                 return false;
             }

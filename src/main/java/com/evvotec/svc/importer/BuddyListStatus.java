@@ -42,8 +42,8 @@ public final class BuddyListStatus implements java.lang.Cloneable, java.io.Seria
             {
                 return false;
             }
-            // A null message on this side accepts any message on the other side.
-            if(message != _r.message && message != null && !message.equals(_r.message))
+            // A null message here accepts only a null message on the other side.
+            if(message != _r.message && (message == null || !message.equals(_r.message)))
             {
                 return false;
             }

@@ -52,9 +52,9 @@ public final class BuddyUserInfo implements java.lang.Cloneable, java.io.Seriali
 
         if(_r != null)
         {
-            // For each string field, a null on this side skips the comparison, so equals can hold
-            // one way but not the other.
-            if(email != _r.email && email != null && !email.equals(_r.email))
+            // For each string field, a null on this side matches only a null, so equals holds both
+            // ways or neither.
+            if(email != _r.email && (email == null || !email.equals(_r.email)))
             {
                 return false;
             }
@@ -62,11 +62,11 @@ public final class BuddyUserInfo implements java.lang.Cloneable, java.io.Seriali
             {
                 return false;
             }
-            if(userName != _r.userName && userName != null && !userName.equals(_r.userName))
+            if(userName != _r.userName && (userName == null || !userName.equals(_r.userName)))
             {
                 return false;
             }
-            if(tinyurl != _r.tinyurl && tinyurl != null && !tinyurl.equals(_r.tinyurl))
+            if(tinyurl != _r.tinyurl && (tinyurl == null || !tinyurl.equals(_r.tinyurl)))
             {
                 return false;
             }
@@ -78,7 +78,7 @@ public final class BuddyUserInfo implements java.lang.Cloneable, java.io.Seriali
             {
                 return false;
             }
-            if(currentNetworkName != _r.currentNetworkName && currentNetworkName != null && !currentNetworkName.equals(_r.currentNetworkName))
+            if(currentNetworkName != _r.currentNetworkName && (currentNetworkName == null || !currentNetworkName.equals(_r.currentNetworkName)))
             {
                 return false;
             }

@@ -34,8 +34,8 @@ public final class TalkXlogPara implements Cloneable, java.io.Serializable
     }
 
     /**
-     * Two fields count as equal when they are the same reference, or when this side's field is
-     * null, so a null field here matches any value on the other side.
+     * Two fields count as equal when they are the same reference or equal, so a null field here
+     * matches only a null field on the other side.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -56,19 +56,19 @@ public final class TalkXlogPara implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(from != _r.from && from != null && !from.equals(_r.from))
+            if(from != _r.from && (from == null || !from.equals(_r.from)))
             {
                 return false;
             }
-            if(to != _r.to && to != null && !to.equals(_r.to))
+            if(to != _r.to && (to == null || !to.equals(_r.to)))
             {
                 return false;
             }
-            if(category != _r.category && category != null && !category.equals(_r.category))
+            if(category != _r.category && (category == null || !category.equals(_r.category)))
             {
                 return false;
             }
-            if(prefix != _r.prefix && prefix != null && !prefix.equals(_r.prefix))
+            if(prefix != _r.prefix && (prefix == null || !prefix.equals(_r.prefix)))
             {
                 return false;
             }

@@ -34,7 +34,7 @@ public final class TalkRecent implements java.lang.Cloneable, java.io.Serializab
 
     /**
      * A non-TalkRecent argument is caught as ClassCastException and yields false. A null paras on
-     * this side compares equal to any paras on the other.
+     * this side equals only a null paras on the other.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -63,7 +63,7 @@ public final class TalkRecent implements java.lang.Cloneable, java.io.Serializab
             }
             // The reference check first covers both maps being the same or both null, so equals is
             // only called on a non-null paras.
-            if(paras != _r.paras && paras != null && !paras.equals(_r.paras))
+            if(paras != _r.paras && (paras == null || !paras.equals(_r.paras)))
             {
                 return false;
             }

@@ -57,9 +57,8 @@ public final class OfflineItem implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null msg on this side compares equal to any msg, so equals is not symmetric when
-            // only one side is null.
-            if(this.msg != _r.msg && this.msg != null && !this.msg.equals(_r.msg))
+            // A null msg on this side compares equal only to a null msg, so equals is symmetric.
+            if(this.msg != _r.msg && (this.msg == null || !this.msg.equals(_r.msg)))
             {
                 return false;
             }

@@ -58,9 +58,8 @@ public final class OnlineInfo implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null field on this side compares equal to anything, so equals is not symmetric
-            // when only one side holds null.
-            if(this.sid != _r.sid && this.sid != null && !this.sid.equals(_r.sid))
+            // A null field on this side compares equal only to null, so equals is symmetric.
+            if(this.sid != _r.sid && (this.sid == null || !this.sid.equals(_r.sid)))
             {
                 return false;
             }
@@ -68,11 +67,11 @@ public final class OnlineInfo implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(this.version != _r.version && this.version != null && !this.version.equals(_r.version))
+            if(this.version != _r.version && (this.version == null || !this.version.equals(_r.version)))
             {
                 return false;
             }
-            if(this.ip != _r.ip && this.ip != null && !this.ip.equals(_r.ip))
+            if(this.ip != _r.ip && (this.ip == null || !this.ip.equals(_r.ip)))
             {
                 return false;
             }

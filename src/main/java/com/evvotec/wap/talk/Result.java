@@ -67,8 +67,8 @@ public final class Result implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null msg on this side matches any msg, so equals is not symmetric.
-            if(this.msg != _r.msg && this.msg != null && !this.msg.equals(_r.msg))
+            // A null msg matches only a null msg, so equals is symmetric.
+            if(this.msg != _r.msg && (this.msg == null || !this.msg.equals(_r.msg)))
             {
                 return false;
             }

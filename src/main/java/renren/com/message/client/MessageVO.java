@@ -45,7 +45,7 @@ public final class MessageVO implements Cloneable, java.io.Serializable
 
     /**
      * Strings count as equal when both are the same reference or equal by value; a null field here
-     * matches any value in the other object.
+     * matches only null in the other object.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -77,7 +77,7 @@ public final class MessageVO implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(content != _r.content && content != null && !content.equals(_r.content))
+            if(content != _r.content && (content == null || !content.equals(_r.content)))
             {
                 return false;
             }
@@ -93,15 +93,15 @@ public final class MessageVO implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(attachmentInfo != _r.attachmentInfo && attachmentInfo != null && !attachmentInfo.equals(_r.attachmentInfo))
+            if(attachmentInfo != _r.attachmentInfo && (attachmentInfo == null || !attachmentInfo.equals(_r.attachmentInfo)))
             {
                 return false;
             }
-            if(smallImageUrl != _r.smallImageUrl && smallImageUrl != null && !smallImageUrl.equals(_r.smallImageUrl))
+            if(smallImageUrl != _r.smallImageUrl && (smallImageUrl == null || !smallImageUrl.equals(_r.smallImageUrl)))
             {
                 return false;
             }
-            if(bigImageUrl != _r.bigImageUrl && bigImageUrl != null && !bigImageUrl.equals(_r.bigImageUrl))
+            if(bigImageUrl != _r.bigImageUrl && (bigImageUrl == null || !bigImageUrl.equals(_r.bigImageUrl)))
             {
                 return false;
             }

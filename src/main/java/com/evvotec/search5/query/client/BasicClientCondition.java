@@ -63,9 +63,9 @@ public final class BasicClientCondition implements Cloneable, java.io.Serializab
 
         if(_r != null)
         {
-            // When this side is null and the other is not, the check passes, so a.equals(b) and
-            // b.equals(a) can differ.
-            if(who != _r.who && who != null && !who.equals(_r.who))
+            // When this side is null and the other is not, the check fails, so a.equals(b) and
+            // b.equals(a) agree.
+            if(who != _r.who && (who == null || !who.equals(_r.who)))
             {
                 return false;
             }
@@ -81,7 +81,7 @@ public final class BasicClientCondition implements Cloneable, java.io.Serializab
             {
                 return false;
             }
-            if(condition != _r.condition && condition != null && !condition.equals(_r.condition))
+            if(condition != _r.condition && (condition == null || !condition.equals(_r.condition)))
             {
                 return false;
             }
@@ -93,11 +93,11 @@ public final class BasicClientCondition implements Cloneable, java.io.Serializab
             {
                 return false;
             }
-            if(queryCacheKey != _r.queryCacheKey && queryCacheKey != null && !queryCacheKey.equals(_r.queryCacheKey))
+            if(queryCacheKey != _r.queryCacheKey && (queryCacheKey == null || !queryCacheKey.equals(_r.queryCacheKey)))
             {
                 return false;
             }
-            if(personalCacheKey != _r.personalCacheKey && personalCacheKey != null && !personalCacheKey.equals(_r.personalCacheKey))
+            if(personalCacheKey != _r.personalCacheKey && (personalCacheKey == null || !personalCacheKey.equals(_r.personalCacheKey)))
             {
                 return false;
             }

@@ -45,13 +45,12 @@ public final class Result implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null field on this side counts as equal to anything, so equality is not symmetric
-            // when one side holds null.
-            if(content != _r.content && content != null && !content.equals(_r.content))
+            // A null field matches only a null field, so equality is symmetric.
+            if(content != _r.content && (content == null || !content.equals(_r.content)))
             {
                 return false;
             }
-            if(highLight != _r.highLight && highLight != null && !highLight.equals(_r.highLight))
+            if(highLight != _r.highLight && (highLight == null || !highLight.equals(_r.highLight)))
             {
                 return false;
             }

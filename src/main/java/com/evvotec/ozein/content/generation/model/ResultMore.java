@@ -49,12 +49,12 @@ public final class ResultMore implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // As in Result, a null list here matches any list on the other side.
-            if(contentList != _r.contentList && contentList != null && !contentList.equals(_r.contentList))
+            // As in Result, a null list here matches only a null list.
+            if(contentList != _r.contentList && (contentList == null || !contentList.equals(_r.contentList)))
             {
                 return false;
             }
-            if(hightLightList != _r.hightLightList && hightLightList != null && !hightLightList.equals(_r.hightLightList))
+            if(hightLightList != _r.hightLightList && (hightLightList == null || !hightLightList.equals(_r.hightLightList)))
             {
                 return false;
             }
