@@ -186,6 +186,17 @@ class RulesTest
         }
     }
 
+    @Test
+    void aNullFieldOfADataTypeEqualsOnlyANullBothWays()
+    {
+        com.live.schema.TContactID none = new com.live.schema.TContactID(), set = new com.live.schema.TContactID("id");
+        assertNotEquals(none, set);
+        assertNotEquals(set, none);
+        assertEquals(none, new com.live.schema.TContactID());
+        com.meltavex.buddy.ApplicantInfo noInfo = new com.meltavex.buddy.ApplicantInfo(1, 2L, null, "s", "g");
+        assertNotEquals(noInfo, new com.meltavex.buddy.ApplicantInfo(1, 2L, "i", "s", "g"));
+    }
+
     /**
      * What a caller gets for a missing object or facet, and for a servant that fails with an
      * undeclared, a Java or an Ice local exception.
