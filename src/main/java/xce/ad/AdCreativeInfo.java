@@ -91,7 +91,7 @@ public final class AdCreativeInfo implements Cloneable, java.io.Serializable
         __h = 5 * __h + (int)creativeid;
         __h = 5 * __h + (int)groupid;
         __h = 5 * __h + (int)widgetid;        
-        __h = 5 * __h + (int)position;
+        __h = 5 * __h + position;
         // A null string adds nothing and does not scale the hash, so null text with some extra can
         // collide with that same value moved into text.
         if(text != null)

@@ -173,7 +173,7 @@ public final class AdMobTargetInput implements Cloneable, java.io.Serializable
         __h = 5 * __h + (int)gender;
         __h = 5 * __h + (int)stage;
         __h = 5 * __h + (int)grade;
-        __h = 5 * __h + (int)uid;
+        __h = 5 * __h + uid;
         // A null string adds no step at all, rather than a zero, so the multiplier count changes
         // with how many strings are set.
         if(school != null)

@@ -102,8 +102,8 @@ public final class AdMobTargetOutput implements Cloneable, java.io.Serializable
         __h = 5 * __h + (int)memberID;
         __h = 5 * __h + (int)campaignID;
         __h = 5 * __h + (int)bidUnitID;
-        __h = 5 * __h + (int)transType;
-        __h = 5 * __h + (int)memberCategory;
+        __h = 5 * __h + transType;
+        __h = 5 * __h + memberCategory;
         __h = 5 * __h + (int)Double.doubleToLongBits(price);
         return __h;
     }

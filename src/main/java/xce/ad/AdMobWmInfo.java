@@ -121,7 +121,7 @@ public final class AdMobWmInfo implements Cloneable, java.io.Serializable
         }
         // Hashing order differs from declaration here only in name; it follows field order, as the
         // stream does.
-        __h = 5 * __h + (int)type;
+        __h = 5 * __h + type;
         __h = 5 * __h + (int)pageId;
         if(endTime != null)
         {

@@ -84,7 +84,7 @@ public final class AdMobWmReqPara implements Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 0;
-        __h = 5 * __h + (int)uid;
+        __h = 5 * __h + uid;
         // Only the low 32 bits of adzoneId reach the hash.
         __h = 5 * __h + (int)adzoneId;
         if(requestTime != null)

@@ -89,7 +89,7 @@ public final class FeedMeta implements Cloneable, java.io.Serializable
         __h = 5 * __h + (int)feedid;
         __h = 5 * __h + userid;
         __h = 5 * __h + type;
-        __h = 5 * __h + (int)time;
+        __h = 5 * __h + time;
         __h = 5 * __h + weight;
         __h = 5 * __h + (int)mergeid;
         return __h;

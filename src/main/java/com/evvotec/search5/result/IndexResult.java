@@ -72,7 +72,7 @@ public final class IndexResult implements Cloneable, java.io.Serializable
         int __h = 0;
         // The multiplier 5 folds each field in turn; for example, docId 2 then score bits b gives
         // 10 + b before the reference fields are added.
-        __h = 5 * __h + (int) docId;
+        __h = 5 * __h + docId;
         __h = 5 * __h + java.lang.Float.floatToIntBits(score);
         if (resourceId != null)
         {

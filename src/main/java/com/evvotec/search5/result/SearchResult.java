@@ -60,9 +60,9 @@ public final class SearchResult implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 0;
-        __h = 5 * __h + (int) hitsFromFriends;
-        __h = 5 * __h + (int) hitsFromOthers;
-        __h = 5 * __h + (int) totalHits;
+        __h = 5 * __h + hitsFromFriends;
+        __h = 5 * __h + hitsFromOthers;
+        __h = 5 * __h + totalHits;
         if (results != null)
         {
             // Null elements add nothing to the hash, so an array with a null slot and the same
