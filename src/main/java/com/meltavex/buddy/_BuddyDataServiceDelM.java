@@ -134,7 +134,7 @@ public final class _BuddyDataServiceDelM extends Ice._ObjectDelM implements _Bud
                 }
                 IceInternal.BasicStream __is = __og.is();
                 __is.startReadEncaps();
-                counts.value = DummyMapHelper.read(__is);
+                counts.value = Int2IntMapHelper.read(__is);
                 java.util.Map<Integer, ReturnCode> __ret = Int2RcMapHelper.read(__is);
                 __is.endReadEncaps();
                 return __ret;

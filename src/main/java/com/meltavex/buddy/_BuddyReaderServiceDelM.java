@@ -123,7 +123,7 @@ public final class _BuddyReaderServiceDelM extends Ice._ObjectDelM implements _B
                 }
                 IceInternal.BasicStream __is = __og.is();
                 __is.startReadEncaps();
-                result.value = DummyMapHelper.read(__is);
+                result.value = Int2IntMapHelper.read(__is);
                 java.util.Map<Integer, ReturnCode> __ret = Int2RcMapHelper.read(__is);
                 __is.endReadEncaps();
                 return __ret;
